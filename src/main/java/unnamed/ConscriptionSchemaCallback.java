@@ -1,0 +1,144 @@
+package unnamed;
+
+import com.example.data.AppDatabase_Impl;
+
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
+import java.util.ListIterator;
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * Room schema delegate for a two-table database; the identity hash passed to the base must match
+ * the one written into room_master_table.
+ */
+public final class ConscriptionSchemaCallback extends SchemaDelegateBase {
+    public final AppDatabase_Impl database;
+
+    public ConscriptionSchemaCallback(AppDatabase_Impl database) {
+        // The first and last arguments are schema hashes and 1 is the schema version; changing a
+        // table without updating them makes validation or migration fail.
+        super("73dc0d80f0d406746f0ca303e482f7fc", 1, "cf8c13b4eeafd5d37463ea6374a0b1e9");
+        this.database = database;
+    }
+
+    @Override
+    public final void onCreate(SqliteDatabase db) {
+        // Forces a NullPointerException on a null database before any statement runs.
+        db.getClass();
+        SqlStatements.execSql(db, "CREATE TABLE IF NOT EXISTS `conscription_config` (`id` INTEGER NOT NULL, `soldierName` TEXT NOT NULL, `startDateMillis` INTEGER NOT NULL, `durationMonths` INTEGER NOT NULL, `totalDeductionDays` INTEGER NOT NULL, `totalLeaveDays` INTEGER NOT NULL, `organization` TEXT NOT NULL, PRIMARY KEY(`id`))");
+        SqlStatements.execSql(db, "CREATE TABLE IF NOT EXISTS `soldier_notes` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `title` TEXT NOT NULL, `content` TEXT NOT NULL, `dateMillis` INTEGER NOT NULL)");
+        // Room reads row 42 of this table on open to check that the stored identity hash matches
+        // the compiled schema.
+        SqlStatements.execSql(db, "CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
+        // This literal must equal the identity hash given to the constructor, or every open is
+        // treated as a schema mismatch.
+        SqlStatements.execSql(db, "INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '73dc0d80f0d406746f0ca303e482f7fc')");
+    }
+
+    @Override
+    public final void onDropTables(SqliteDatabase db) {
+        db.getClass();
+        // Only the entity tables are dropped; room_master_table stays, so a following onCreate
+        // rewrites its hash row.
+        SqlStatements.execSql(db, "DROP TABLE IF EXISTS `conscription_config`");
+        SqlStatements.execSql(db, "DROP TABLE IF EXISTS `soldier_notes`");
+    }
+
+    @Override
+    public final void onPreMigrate(SqliteDatabase db) {
+        db.getClass();
+    }
+
+    @Override
+    public final void onOpen(SqliteDatabase db) {
+        db.getClass();
+        // The invalidation tracker has to be set up on every open, not only on create, so table
+        // change notifications keep working.
+        database.internalInitInvalidationTracker(db);
+    }
+
+    @Override
+    public final void onPostMigrate(SqliteDatabase db) {
+        db.getClass();
+    }
+
+    @Override
+    public final void onRemoveTriggers(SqliteDatabase db) {
+        db.getClass();
+        // Names are collected first and dropped afterwards, so no DROP runs while the
+        // sqlite_master cursor is still open.
+        StringList triggerNames = new StringList(10);
+        SqliteCursor cursor = db.prepare("SELECT name FROM sqlite_master WHERE type = 'trigger'");
+        try {
+            while (cursor.step()) {
+                triggerNames.add(cursor.getText(0));
+            }
+        } catch (Throwable error) {
+            try {
+                throw error;
+            } finally {
+                CursorUtil.closeFinally(cursor, error);
+            }
+        }
+        CursorUtil.closeFinally(cursor, null);
+
+        // Iterates over a copy of the collected names; with no triggers the loop returns at once.
+        ListIterator iterator = ListCopies.build(triggerNames).listIterator(0);
+        while (true) {
+            ListIteratorImpl it = (ListIteratorImpl) iterator;
+            if (!it.hasNext()) {
+                return;
+            }
+            String name = (String) it.next();
+            // Only Room's FTS content-sync triggers are removed; any other trigger in the schema
+            // is left alone.
+            if (StringUtil.startsWith(name, "room_fts_content_sync_", false)) {
+                SqlStatements.execSql(db, "DROP TRIGGER IF EXISTS ".concat(name));
+            }
+        }
+    }
+
+    @Override
+    public final ValidationResult validateSchema(SqliteDatabase db) {
+        db.getClass();
+
+        // Column order and flags must match the entity: id is primary-key position 1 and every
+        // column is NOT NULL.
+        Map columns = new LinkedHashMap();
+        columns.put("id", new ColumnInfo("id", "INTEGER", true, 1, null, 1));
+        columns.put("soldierName", new ColumnInfo("soldierName", "TEXT", true, 0, null, 1));
+        columns.put("startDateMillis", new ColumnInfo("startDateMillis", "INTEGER", true, 0, null, 1));
+        columns.put("durationMonths", new ColumnInfo("durationMonths", "INTEGER", true, 0, null, 1));
+        columns.put("totalDeductionDays", new ColumnInfo("totalDeductionDays", "INTEGER", true, 0, null, 1));
+        columns.put("totalLeaveDays", new ColumnInfo("totalLeaveDays", "INTEGER", true, 0, null, 1));
+        columns.put("organization", new ColumnInfo("organization", "TEXT", true, 0, null, 1));
+
+        Set foreignKeys = new LinkedHashSet();
+        Set indices = new LinkedHashSet();
+        TableInfo expected = new TableInfo("conscription_config", columns, foreignKeys, indices);
+        TableInfo found = TableInfoReader.read(db, "conscription_config");
+        // A mismatch stops at the first table and reports both the expected and the found layouts,
+        // so the message can be shown as it is.
+        if (!expected.equals(found)) {
+            return new ValidationResult("conscription_config(com.example.data.ConscriptionConfig).\n Expected:\n" + expected + "\n Found:\n" + found, false);
+        }
+
+        Map columns2 = new LinkedHashMap();
+        columns2.put("id", new ColumnInfo("id", "INTEGER", true, 1, null, 1));
+        columns2.put("title", new ColumnInfo("title", "TEXT", true, 0, null, 1));
+        columns2.put("content", new ColumnInfo("content", "TEXT", true, 0, null, 1));
+        columns2.put("dateMillis", new ColumnInfo("dateMillis", "INTEGER", true, 0, null, 1));
+
+        Set foreignKeys2 = new LinkedHashSet();
+        Set indices2 = new LinkedHashSet();
+        TableInfo expected2 = new TableInfo("soldier_notes", columns2, foreignKeys2, indices2);
+        TableInfo found2 = TableInfoReader.read(db, "soldier_notes");
+        if (!expected2.equals(found2)) {
+            return new ValidationResult("soldier_notes(com.example.data.SoldierNote).\n Expected:\n" + expected2 + "\n Found:\n" + found2, false);
+        }
+
+        // A valid result carries no message.
+        return new ValidationResult((String) null, true);
+    }
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+import java.util.Iterator;
+
+/**
+ * Adapts one source to a sequence: kind 0 is an Iterable, 1 is a generator function, 2 is an
+ * existing Iterator, and any other kind is a String.
+ */
+public final class IterableAdapter implements SequenceSource {
+    public final int kind;
+    public final Object source;
+
+    public IterableAdapter(int kind, Object source) {
+        this.kind = kind;
+        this.source = source;
+    }
+
+    public final Iterator iterator() {
+        int kind = this.kind;
+        Object source = this.source;
+        switch (kind) {
+            case 0:
+                return ((Iterable) source).iterator();
+            case 1:
+                return CommonUtil.iteratorOf((BinaryFunction) source);
+            case 2:
+                // The iterator is returned as it is, so it can be consumed only once.
+                return (Iterator) source;
+            default:
+                return new StringIterator((String) source);
+        }
+    }
+}

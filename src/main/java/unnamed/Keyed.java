@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Execution context that exposes its ContextKey through getKey.
+ */
+public interface Keyed extends ExecutionContext {
+   ContextKey getKey();
+}

@@ -1,0 +1,60 @@
+package unnamed;
+
+/**
+ * Modifier element that reports changes to the value stored at ObservedLocals.KEY.
+ */
+public final class LocalStateObserver implements LocalConsumerModifier {
+    public final Fn1 onChange;
+    public ObservedValue lastValue;
+
+    public LocalStateObserver(Fn1 onChange) {
+        this.onChange = onChange;
+    }
+
+    @Override
+    public final void onLocalsUpdated(LocalReadScope scope) {
+        ObservedValue value = (ObservedValue) scope.read(ObservedLocals.KEY);
+        // onChange fires only when the value differs from the last one seen; repeated values are
+        // ignored.
+        if (!Checks.areEqual(value, this.lastValue)) {
+            this.lastValue = value;
+            this.onChange.invoke(value);
+        }
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof LocalStateObserver)) {
+            return false;
+        }
+        // Equality is the identity of onChange, so observers sharing one callback instance are
+        // equal, and hashCode agrees with this.
+        return ((LocalStateObserver) obj).onChange == this.onChange;
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.onChange.hashCode();
+    }
+
+    @Override
+    public final UiModifier then(UiModifier other) {
+        return Helpers.then(this, other);
+    }
+
+    /**
+     * Acts as a single element: fold applies operation once, and all tests only this element.
+     */
+    @Override
+    public final Object foldIn(Object initial, Fn2 operation) {
+        return operation.invoke(initial, this);
+    }
+
+    @Override
+    public final boolean all(Fn1 predicate) {
+        return ((Boolean) predicate.invoke(this)).booleanValue();
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Paint source that can be combined with others or rebuilt from a block.
+ */
+public interface Modifiable {
+    float alpha();
+    long packedSize();
+    Modifiable combine(Modifiable other);
+    Modifiable applyBlock(NullaryFunction block);
+    PaintBrush toPaint();
+}

@@ -1,0 +1,48 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.example.MainActivity;
+
+/**
+ * Setter callback: kind 0 saves the theme string, and any other kind saves the font scale float.
+ */
+public final class PreferenceSaver implements UnaryFunction {
+    public final int kind;
+    public final Context context;
+    public final MutableValue state;
+
+    public PreferenceSaver(Context context, MutableValue state, int kind) {
+        this.kind = kind;
+        this.context = context;
+        this.state = state;
+    }
+
+    public final Object invoke(Object obj) {
+        int kind = this.kind;
+        UnitValue unit = UnitValue.INSTANCE;
+        MutableValue state = this.state;
+        Context context = this.context;
+        switch (kind) {
+            case 0:
+                String theme = (String) obj;
+                int marker = MainActivity.companionMarker;
+                // A null theme throws here, before the state or the preferences change.
+                theme.getClass();
+                // The UI state is updated before the write, so the screen changes even before
+                // apply() finishes asynchronously.
+                state.setValue(theme);
+                context.getClass();
+                context.getSharedPreferences("sarbaz_prefs", 0).edit().putString("key_theme", theme).apply();
+                return unit;
+            default:
+                // A non-Float argument fails here with a ClassCastException.
+                float floatValue = ((Float) obj).floatValue();
+                int scaleMarker = MainActivity.companionMarker;
+                state.setValue(Float.valueOf(floatValue));
+                context.getClass();
+                context.getSharedPreferences("sarbaz_prefs", 0).edit().putFloat("key_font_size_scale", floatValue).apply();
+                return unit;
+        }
+    }
+}
