@@ -13,6 +13,8 @@ import android.view.View
 import androidx.compose.foundation.layout.FillElement
 import androidx.compose.foundation.layout.LayoutWeightElement
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import androidx.sqlite.SQLiteConnection
+import androidx.sqlite.SQLiteStatement
 import com.example.data.ConscriptionConfig
 import java.io.File
 import java.lang.ref.Reference
@@ -94,7 +96,7 @@ abstract class ComposeUtils {
         }
 
         @JvmStatic
-        public fun materializeModifier(composer: bk, modifier: zg0): zg0 {
+        public fun materializeModifier(composer: bk, modifier: UiModifier): UiModifier {
             // When m(j1.y) holds, the modifier is returned as it is and no group is started.
             // Otherwise the fold runs inside a group that q(false) must close before returning.
             if (modifier.m(j1.y)) {
@@ -108,7 +110,7 @@ abstract class ComposeUtils {
         }
 
         @JvmStatic
-        public fun materializeModifierScoped(composer: bk, modifier: zg0): zg0 {
+        public fun materializeModifierScoped(composer: bk, modifier: UiModifier): UiModifier {
             composer.S(439770924)
             val materialized = materializeModifier(composer, modifier)
             composer.q(false)
@@ -656,7 +658,7 @@ abstract class ComposeUtils {
                             g80.b(
                                 androidx.compose.foundation.layout.a.j(fillMaxWidth, 0.0f, 0.0f, 0.0f, 16.0f, 7), bz0.a(28.0f),
                                 x60.o(jh.b(0.5f, (composer.k(colorSchemeLocal) as oh).r), composer), x60.p(0.0f),
-                                mm1.B(-464399851, go(stage, progressPercent, startDate, endDate), composer), composer,
+                                mm1.B(-464399851, ServiceProgressCard(stage, progressPercent, startDate, endDate), composer), composer,
                                 196614, 16
                             )
                             g80.b(
@@ -664,7 +666,7 @@ abstract class ComposeUtils {
                                 x60.o((composer.k(colorSchemeLocal) as oh).p, composer), null,
                                 mm1.B(
                                     1092073726,
-                                    ho(daysPassed, daysLeft, totalDays, config, extraDays, nahastPenalty, nahastDays, serviceMonth),
+                                    ConscriptionSummaryContent(daysPassed, daysLeft, totalDays, config, extraDays, nahastPenalty, nahastDays, serviceMonth),
                                     composer
                                 ),
                                 composer, 196614, 24
@@ -1286,17 +1288,17 @@ abstract class ComposeUtils {
 
     abstract fun getKey(): String
 
-    abstract fun writeBody(statement: jz0, obj: Any)
+    abstract fun writeBody(statement: SQLiteStatement, obj: Any)
 
-    public fun writeValue(connection: hz0, value: Any?) {
+    public fun writeValue(connection: SQLiteConnection, value: Any?) {
         // A null value writes nothing and opens no statement.
         if (value == null) {
             return
         }
-        val statement = connection.K(getKey())
+        val statement = connection.prepare(getKey())
         try {
             writeBody(statement, value)
-            statement.F()
+            statement.step()
         } catch (e: Throwable) {
             // The statement is always closed through rg1.N. On failure the error is passed to it
             // before being rethrown.

@@ -1,9 +1,16 @@
 package unnamed;
 
+import androidx.room.RoomOpenDelegate;
+import androidx.room.util.TableInfo;
+import androidx.room.util.TableInfo.Column;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
 import com.example.data.AppDatabase_Impl;
+import kotlin.collections.CollectionsKt;
 
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
+import java.util.List;
 import java.util.ListIterator;
 import java.util.Map;
 import java.util.Set;
@@ -12,18 +19,18 @@ import java.util.Set;
  * Room schema delegate for a two-table database; the identity hash passed to the base must match
  * the one written into room_master_table.
  */
-public final class ConscriptionSchemaCallback extends SchemaDelegateBase {
+public final class ConscriptionSchemaCallback extends RoomOpenDelegate {
     public final AppDatabase_Impl database;
 
     public ConscriptionSchemaCallback(AppDatabase_Impl database) {
-        // The first and last arguments are schema hashes and 1 is the schema version; changing a
+        // 1 is the schema version and the other arguments are schema hashes; changing a
         // table without updating them makes validation or migration fail.
-        super("73dc0d80f0d406746f0ca303e482f7fc", 1, "cf8c13b4eeafd5d37463ea6374a0b1e9");
+        super(1, "73dc0d80f0d406746f0ca303e482f7fc", "cf8c13b4eeafd5d37463ea6374a0b1e9");
         this.database = database;
     }
 
     @Override
-    public final void onCreate(SqliteDatabase db) {
+    public final void createAllTables(SQLiteConnection db) {
         // Forces a NullPointerException on a null database before any statement runs.
         db.getClass();
         SqlStatements.execSql(db, "CREATE TABLE IF NOT EXISTS `conscription_config` (`id` INTEGER NOT NULL, `soldierName` TEXT NOT NULL, `startDateMillis` INTEGER NOT NULL, `durationMonths` INTEGER NOT NULL, `totalDeductionDays` INTEGER NOT NULL, `totalLeaveDays` INTEGER NOT NULL, `organization` TEXT NOT NULL, PRIMARY KEY(`id`))");
@@ -37,21 +44,21 @@ public final class ConscriptionSchemaCallback extends SchemaDelegateBase {
     }
 
     @Override
-    public final void onDropTables(SqliteDatabase db) {
+    public final void dropAllTables(SQLiteConnection db) {
         db.getClass();
-        // Only the entity tables are dropped; room_master_table stays, so a following onCreate
+        // Only the entity tables are dropped; room_master_table stays, so a following createAllTables
         // rewrites its hash row.
         SqlStatements.execSql(db, "DROP TABLE IF EXISTS `conscription_config`");
         SqlStatements.execSql(db, "DROP TABLE IF EXISTS `soldier_notes`");
     }
 
     @Override
-    public final void onPreMigrate(SqliteDatabase db) {
+    public final void onCreate(SQLiteConnection db) {
         db.getClass();
     }
 
     @Override
-    public final void onOpen(SqliteDatabase db) {
+    public final void onOpen(SQLiteConnection db) {
         db.getClass();
         // The invalidation tracker has to be set up on every open, not only on create, so table
         // change notifications keep working.
@@ -59,17 +66,17 @@ public final class ConscriptionSchemaCallback extends SchemaDelegateBase {
     }
 
     @Override
-    public final void onPostMigrate(SqliteDatabase db) {
+    public final void onPostMigrate(SQLiteConnection db) {
         db.getClass();
     }
 
     @Override
-    public final void onRemoveTriggers(SqliteDatabase db) {
+    public final void onPreMigrate(SQLiteConnection db) {
         db.getClass();
         // Names are collected first and dropped afterwards, so no DROP runs while the
         // sqlite_master cursor is still open.
-        StringList triggerNames = new StringList(10);
-        SqliteCursor cursor = db.prepare("SELECT name FROM sqlite_master WHERE type = 'trigger'");
+        List triggerNames = CollectionsKt.createListBuilder(10);
+        SQLiteStatement cursor = db.prepare("SELECT name FROM sqlite_master WHERE type = 'trigger'");
         try {
             while (cursor.step()) {
                 triggerNames.add(cursor.getText(0));
@@ -86,7 +93,7 @@ public final class ConscriptionSchemaCallback extends SchemaDelegateBase {
         // Iterates over a copy of the collected names; with no triggers the loop returns at once.
         ListIterator iterator = ListCopies.build(triggerNames).listIterator(0);
         while (true) {
-            ListIteratorImpl it = (ListIteratorImpl) iterator;
+            ListIterator it = iterator;
             if (!it.hasNext()) {
                 return;
             }
@@ -100,19 +107,19 @@ public final class ConscriptionSchemaCallback extends SchemaDelegateBase {
     }
 
     @Override
-    public final ValidationResult validateSchema(SqliteDatabase db) {
+    public final ValidationResult onValidateSchema(SQLiteConnection db) {
         db.getClass();
 
         // Column order and flags must match the entity: id is primary-key position 1 and every
         // column is NOT NULL.
         Map columns = new LinkedHashMap();
-        columns.put("id", new ColumnInfo("id", "INTEGER", true, 1, null, 1));
-        columns.put("soldierName", new ColumnInfo("soldierName", "TEXT", true, 0, null, 1));
-        columns.put("startDateMillis", new ColumnInfo("startDateMillis", "INTEGER", true, 0, null, 1));
-        columns.put("durationMonths", new ColumnInfo("durationMonths", "INTEGER", true, 0, null, 1));
-        columns.put("totalDeductionDays", new ColumnInfo("totalDeductionDays", "INTEGER", true, 0, null, 1));
-        columns.put("totalLeaveDays", new ColumnInfo("totalLeaveDays", "INTEGER", true, 0, null, 1));
-        columns.put("organization", new ColumnInfo("organization", "TEXT", true, 0, null, 1));
+        columns.put("id", new Column("id", "INTEGER", true, 1, null, 1));
+        columns.put("soldierName", new Column("soldierName", "TEXT", true, 0, null, 1));
+        columns.put("startDateMillis", new Column("startDateMillis", "INTEGER", true, 0, null, 1));
+        columns.put("durationMonths", new Column("durationMonths", "INTEGER", true, 0, null, 1));
+        columns.put("totalDeductionDays", new Column("totalDeductionDays", "INTEGER", true, 0, null, 1));
+        columns.put("totalLeaveDays", new Column("totalLeaveDays", "INTEGER", true, 0, null, 1));
+        columns.put("organization", new Column("organization", "TEXT", true, 0, null, 1));
 
         Set foreignKeys = new LinkedHashSet();
         Set indices = new LinkedHashSet();
@@ -121,24 +128,24 @@ public final class ConscriptionSchemaCallback extends SchemaDelegateBase {
         // A mismatch stops at the first table and reports both the expected and the found layouts,
         // so the message can be shown as it is.
         if (!expected.equals(found)) {
-            return new ValidationResult("conscription_config(com.example.data.ConscriptionConfig).\n Expected:\n" + expected + "\n Found:\n" + found, false);
+            return new ValidationResult(false, "conscription_config(com.example.data.ConscriptionConfig).\n Expected:\n" + expected + "\n Found:\n" + found);
         }
 
         Map columns2 = new LinkedHashMap();
-        columns2.put("id", new ColumnInfo("id", "INTEGER", true, 1, null, 1));
-        columns2.put("title", new ColumnInfo("title", "TEXT", true, 0, null, 1));
-        columns2.put("content", new ColumnInfo("content", "TEXT", true, 0, null, 1));
-        columns2.put("dateMillis", new ColumnInfo("dateMillis", "INTEGER", true, 0, null, 1));
+        columns2.put("id", new Column("id", "INTEGER", true, 1, null, 1));
+        columns2.put("title", new Column("title", "TEXT", true, 0, null, 1));
+        columns2.put("content", new Column("content", "TEXT", true, 0, null, 1));
+        columns2.put("dateMillis", new Column("dateMillis", "INTEGER", true, 0, null, 1));
 
         Set foreignKeys2 = new LinkedHashSet();
         Set indices2 = new LinkedHashSet();
         TableInfo expected2 = new TableInfo("soldier_notes", columns2, foreignKeys2, indices2);
         TableInfo found2 = TableInfoReader.read(db, "soldier_notes");
         if (!expected2.equals(found2)) {
-            return new ValidationResult("soldier_notes(com.example.data.SoldierNote).\n Expected:\n" + expected2 + "\n Found:\n" + found2, false);
+            return new ValidationResult(false, "soldier_notes(com.example.data.SoldierNote).\n Expected:\n" + expected2 + "\n Found:\n" + found2);
         }
 
         // A valid result carries no message.
-        return new ValidationResult((String) null, true);
+        return new ValidationResult(true, (String) null);
     }
 }

@@ -14,8 +14,8 @@ public final class FlingDeltaCalculator implements ScrollIntoViewSpec {
         }
         float abs = Math.abs(offset);
         float overflow = end - containerSize;
-        // Chooses the smaller move. Example: offset -10, end 120 in a 100 container gives |-10| <
-        // 20, so it returns -10.
+        // Chooses the smaller move. Example: offset -10, end 40 in a 100 container gives |-10| <
+        // |40 - 100| = 60, so it returns -10.
         return abs < Math.abs(overflow) ? offset : overflow;
     }
 

@@ -16,7 +16,7 @@ public final class SwitchingFlow implements sx {
     public final Object a(tx collector, jm continuation) {
         tx forwardingCollector;
         Object result = oh1.a;
-        un suspended = un.COROUTINE_SUSPENDED;
+        Object suspended = un.COROUTINE_SUSPENDED;
         Object body = this.payload;
         sx source = this.upstream;
         // kind selects how the payload is read: 0 a state-tracking wrapper, 1 a forwarding filter,

@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * The circular indicator's progress for ServiceProgressCard: the card gets the service progress as a
+ * percentage (0–100) and the ring takes a fraction (0–1).
+ */
+public final class ProgressProvider implements NoArgFunction {
+    public final float progress;
+
+    public ProgressProvider(float progress) {
+        this.progress = progress;
+    }
+
+    @Override
+    public Object invoke() {
+        return this.progress / 100.0f;
+    }
+}

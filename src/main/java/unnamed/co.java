@@ -1,0 +1,25 @@
+package unnamed;
+
+/** R8-merged Function0 lambdas over one state holder; id 0 opens the countdown screen's dialog, id 20 reads the audio card's progress. */
+public final class co implements q00 {
+    public final int id;
+    public final vi0 state;
+
+    public co(int id, vi0 state) {
+        this.id = id;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.id) {
+            case 20:
+                // The download progress, already a 0–1 fraction.
+                return (Float) this.state.getValue();
+            default:
+                // id 0: the edit button opens the setup dialog.
+                this.state.setValue(Boolean.TRUE);
+                return UnitValue.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed
+
+import com.example.data.ConscriptionConfig
+import com.example.data.SoldierRepository
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.launch
+
+/**
+ * The countdown screen's config store (R8 name g01): a ViewModel-like holder of the repository
+ * with its own scope on the main thread, as viewModelScope would be.
+ */
+class g01(val repository: SoldierRepository) {
+    val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
+
+    fun saveConfig(config: ConscriptionConfig) {
+        scope.launch { repository.saveConfig(config) }
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * The setup dialog's onDismissRequest. It closes the dialog once a start is saved; before that the
+ * dialog stays, since the screen has nothing of its own to show.
+ */
+public final class jo implements q00 {
+    public final boolean isInitialStart;
+    public final vi0 showDialog;
+
+    public jo(boolean isInitialStart, vi0 showDialog) {
+        this.isInitialStart = isInitialStart;
+        this.showDialog = showDialog;
+    }
+
+    @Override
+    public final Object invoke() {
+        if (!this.isInitialStart) {
+            this.showDialog.setValue(Boolean.FALSE);
+        }
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+/** Restart lambda of ComposeUtils.renderContent (R8-merged class, id 4). */
+public final class l5 implements TwoArgFunction {
+    public final int changed;
+    public final int id;
+    public final Object state;
+    public final Object content;
+
+    public l5(int changed, int id, Object state, Object content) {
+        this.changed = changed;
+        this.id = id;
+        this.state = state;
+        this.content = content;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changedFlags) {
+        ComposeUtils.renderContent((yc1) this.state, (dj) this.content, (bk) composer,
+                ComposeFlags.updateChangedFlags(this.changed | 1));
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,39 @@
+package unnamed;
+
+/**
+ * The setup dialog's Cancel button (ComposeContentFactory 1) and its click: closes the dialog, and
+ * before any start is saved also leaves the screen, which has nothing of its own to show.
+ */
+public final class lo implements TwoArgFunction, q00 {
+    private static final dj LABEL = new dj(1609457710, new ComposeContentFactory(1), false);
+
+    public final q00 onBack;
+    public final vi0 showDialog;
+    public final boolean isInitialStart;
+
+    public lo(q00 onBack, vi0 showDialog, boolean isInitialStart) {
+        this.onBack = onBack;
+        this.showDialog = showDialog;
+        this.isInitialStart = isInitialStart;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        bk composer = (bk) composerArg;
+        if ((((Integer) changedArg) & 3) == 2 && composer.z()) {
+            composer.N();
+        } else {
+            Material.textButton(this, true, LABEL, composer);
+        }
+        return UnitValue.INSTANCE;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.showDialog.setValue(Boolean.FALSE);
+        if (this.isInitialStart) {
+            this.onBack.invoke();
+        }
+        return UnitValue.INSTANCE;
+    }
+}

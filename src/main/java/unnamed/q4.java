@@ -1,0 +1,23 @@
+package unnamed;
+
+/** Restart lambda of ComposeUtils.drawBox (R8-merged class, id 3). */
+public final class q4 implements TwoArgFunction {
+    public final int changed;
+    public final int id;
+    public final Object modifier;
+    public final Object onDraw;
+
+    public q4(int changed, int id, Object modifier, Object onDraw) {
+        this.changed = changed;
+        this.id = id;
+        this.modifier = modifier;
+        this.onDraw = onDraw;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changedFlags) {
+        ComposeUtils.drawBox((zg0) this.modifier, (s00) this.onDraw, (bk) composer,
+                ComposeFlags.updateChangedFlags(this.changed | 1));
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+import com.example.data.ConscriptionConfig;
+
+/** Restart lambda of showConscriptionInfo (R8-merged class, id 0): composes the screen again. */
+public final class yn implements TwoArgFunction {
+    public final Object config;
+    public final Object configStore;
+    public final Object onBack;
+    public final int changed;
+    public final int id;
+
+    public yn(Object config, Object configStore, Object onBack, int changed, int id) {
+        this.config = config;
+        this.configStore = configStore;
+        this.onBack = onBack;
+        this.changed = changed;
+        this.id = id;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changedFlags) {
+        ComposeUtils.showConscriptionInfo((ConscriptionConfig) this.config, (g01) this.configStore, (q00) this.onBack,
+                (bk) composer, ComposeFlags.updateChangedFlags(this.changed | 1));
+        return UnitValue.INSTANCE;
+    }
+}

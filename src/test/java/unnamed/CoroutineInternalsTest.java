@@ -1,0 +1,111 @@
+package unnamed;
+
+import static org.junit.Assert.*;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Set;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlinx.coroutines.DelayKt;
+import kotlinx.coroutines.Dispatchers;
+import org.junit.Test;
+
+public class CoroutineInternalsTest {
+    static final ContextKey A = new ContextKey() {};
+    static final ContextKey B = new ContextKey() {};
+
+    record El(ContextKey getKey, String name) implements ContextElement {
+        public String toString() { return name; }
+    }
+
+    record Interceptor() implements ContextInterceptor {
+        public String toString() { return "I"; }
+    }
+
+    record Bound(String name) implements ThreadBoundElement {
+        public ContextKey getKey() { return B; }
+    }
+
+    @Test
+    public void plusReplacesSameKeyAndKeepsInterceptorOutermost() {
+        El a2 = new El(A, "a2");
+        ContextChain ctx = new El(A, "a1").plus(new Interceptor()).plus(new El(B, "b"));
+        assertEquals("[a1, b, I]", ctx.toString());
+        ctx = ctx.plus(a2);
+        assertEquals("[b, a2, I]", ctx.toString());
+        assertSame(a2, ctx.get(A));
+        assertSame(ctx, ctx.plus(EmptyContext.INSTANCE));
+        // The folds kotlinx runs over a context: rebuild (25), count (28), thread-bound count (29).
+        assertEquals("[b, a2, I]", ctx.fold(EmptyContext.INSTANCE, new ComposeLambda(25)).toString());
+        assertEquals(3, ctx.fold(0, new ComposeLambda(28)));
+        Bound bound = new Bound("t");
+        assertSame(bound, a2.plus(bound).fold(0, new ComposeLambda(29)));
+        assertEquals(2, bound.fold("x", new ComposeLambda(29)));
+    }
+
+    @Test
+    public void fontScaleScopeIsTheMotionScaleElement() {
+        FontScaleScope scale = new FontScaleScope();
+        assertEquals(1.0f, scale.getScaleFactor(), 0f);
+        assertSame(scale, scale.get(ContextKeys.MOTION_SCALE));
+        assertNull(scale.get(A));
+        assertSame(EmptyContext.INSTANCE, scale.minusKey(ContextKeys.MOTION_SCALE));
+        assertSame(scale, scale.minusKey(A));
+        JoinedContext joined = (JoinedContext) scale.plus(new El(A, "a"));
+        assertSame(scale, joined.left);
+    }
+
+    private static xf flowOf(Object... values) {
+        return (collector, cont) -> {
+            for (Object v : values) {
+                Object r = collector.emit(v, cont);
+                if (r == un.COROUTINE_SUSPENDED) {
+                    return r;
+                }
+            }
+            return oh1.a;
+        };
+    }
+
+    @Test
+    public void switchingFlowForwardsAndFilters() {
+        List<Object> got = new ArrayList<>();
+        tx sink = (v, c) -> got.add(v) ? oh1.a : null;
+        assertSame(oh1.a, new SwitchingFlow(flowOf(1, 1, 2, 2, 1), (yu0) (x, y) -> x.equals(y), 0).a(sink, null));
+        new SwitchingFlow(flowOf(1, 2, 3, 4), (ag0) v -> (Integer) v % 2 == 0, 1).a(sink, null);
+        new SwitchingFlow(flowOf(Set.of("notes"), Set.of("config")), new String[] {"notes"}, 2).a(sink, null);
+        assertEquals(List.of(1, 2, 1, 2, 4, Set.of("notes")), got);
+        Object r = new SwitchingFlow(flowOf(5), (ag0) v -> true, 1).a((v, c) -> un.COROUTINE_SUSPENDED, null);
+        assertSame(IntrinsicsKt.getCOROUTINE_SUSPENDED(), r);
+    }
+
+    @Test
+    public void lifecycleObserverStartsCancelsAndResumes() {
+        List<Object> log = new ArrayList<>();
+        Continuation<Object> caller = new Continuation<>() {
+            public CoroutineContext getContext() { return EmptyCoroutineContext.INSTANCE; }
+            public void resumeWith(Object result) { log.add(result); }
+        };
+        xe cont = new xe(caller, 1);
+        assertSame(un.COROUTINE_SUSPENDED, cont.getResult());
+        nv0 holder = new nv0();
+        a9 block = (scope, c) -> {
+            log.add("collecting");
+            return DelayKt.awaitCancellation((Continuation) c);
+        };
+        tn scope = () -> Dispatchers.getUnconfined();
+        LifecycleJobObserver observer = new LifecycleJobObserver(ed0.ON_START, holder, scope, ed0.ON_STOP, cont, new jj0(), block);
+        observer.p(null, ed0.ON_START);
+        k70 job = (k70) holder.d;
+        assertEquals(List.of("collecting"), log);
+        assertTrue(job.job.isActive());
+        observer.p(null, ed0.ON_STOP);
+        assertTrue(job.job.isCancelled());
+        assertNull(holder.d);
+        observer.p(null, ed0.ON_DESTROY);
+        assertEquals(List.of("collecting", oh1.a), log);
+    }
+}

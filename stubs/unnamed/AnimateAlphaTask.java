@@ -1,0 +1,20 @@
+// Stand-in for StateLayer's launched suspend lambda: animatedAlpha.animateTo(target, spec).
+package unnamed;
+
+public final class AnimateAlphaTask implements BinaryFunction {
+    public final AnimatedSelectionController layer;
+    public final float target;
+    public final TweenSpec spec;
+
+    public AnimateAlphaTask(AnimatedSelectionController layer, float target, TweenSpec spec, Object completion) {
+        this.layer = layer;
+        this.target = target;
+        this.spec = spec;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        ((AnimatableValue) layer.graph).animateTo(target, spec);
+        return oh1.a;
+    }
+}

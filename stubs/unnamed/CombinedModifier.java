@@ -1,0 +1,32 @@
+// Stand-in for Compose's CombinedModifier: outer then inner.
+package unnamed;
+
+public final class CombinedModifier implements zg0 {
+    public final UiModifier outer;
+    public final UiModifier inner;
+
+    public CombinedModifier(UiModifier outer, UiModifier inner) {
+        this.outer = outer;
+        this.inner = inner;
+    }
+
+    @Override
+    public boolean all(Fn1 predicate) {
+        return outer.all(predicate) && inner.all(predicate);
+    }
+
+    @Override
+    public Object foldIn(Object initial, Fn2 operation) {
+        return inner.foldIn(outer.foldIn(initial, operation), operation);
+    }
+
+    @Override
+    public UiModifier then(UiModifier other) {
+        return Helpers.then(this, other);
+    }
+
+    @Override
+    public String toString() {
+        return outer + "." + inner;
+    }
+}

@@ -1,0 +1,31 @@
+// Stand-in for Compose's ComposableLambdaImpl (also dj): a keyed composable block, called as (composer, changed) or (scope, composer, changed) inside its own group.
+package unnamed;
+
+public class ComposableBlock implements u00, TriFunction {
+    public final int key;
+    public final Object block;
+
+    public ComposableBlock(int key, Object block) {
+        this.key = key;
+        this.block = block;
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public Object invoke(Object composer, Object changed) {
+        ((bk) composer).startGroup(key);
+        Object result = ((kotlin.jvm.functions.Function2<Object, Object, Object>) block).invoke(composer, changed);
+        ((bk) composer).end(false);
+        return result;
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public Object invoke(Object scope, Object composer, Object changed) {
+        ((bk) composer).startGroup(key);
+        Object result = block instanceof v00 ? ((v00) block).a(scope, composer, changed)
+                : ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) block).invoke(scope, composer, changed);
+        ((bk) composer).end(false);
+        return result;
+    }
+}

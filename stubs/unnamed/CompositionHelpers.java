@@ -1,0 +1,9 @@
+// Stand-in holder: composeEntry is the Material 3 button that PairedContentLambda's entry variant composes again (see CursorUtil.composeItem).
+package unnamed;
+
+public final class CompositionHelpers {
+    public static void composeEntry(NullaryFunction onClick, UiModifier modifier, boolean enabled, StyleSpec style,
+            EntryColors colors, EntryContent content, ComposerScope composer, int changed) {
+        CursorUtil.composeItem(onClick, modifier, enabled, style, null, null, composer, changed);
+    }
+}

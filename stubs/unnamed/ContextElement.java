@@ -1,0 +1,19 @@
+// Stand-in for kotlin's CoroutineContext.Element: a context holding only itself under its key.
+package unnamed;
+
+public interface ContextElement extends Keyed {
+    @Override
+    default ContextElement get(ContextKey key) {
+        return ContextOps.get(this, key);
+    }
+
+    @Override
+    default Object fold(Object initial, BinaryFunction operation) {
+        return operation.invoke(initial, this);
+    }
+
+    @Override
+    default ContextChain minusKey(ContextKey key) {
+        return ContextOps.minusKey(this, key);
+    }
+}

@@ -1,0 +1,34 @@
+// Stand-in for kotlin's EmptyCoroutineContext.
+package unnamed;
+
+public final class EmptyContext implements ExecutionContext {
+    public static final EmptyContext INSTANCE = new EmptyContext();
+
+    private EmptyContext() {
+    }
+
+    @Override
+    public ContextElement get(ContextKey key) {
+        return null;
+    }
+
+    @Override
+    public Object fold(Object initial, BinaryFunction operation) {
+        return initial;
+    }
+
+    @Override
+    public ContextChain plus(ContextChain context) {
+        return context;
+    }
+
+    @Override
+    public ContextChain minusKey(ContextKey key) {
+        return this;
+    }
+
+    @Override
+    public String toString() {
+        return "EmptyCoroutineContext";
+    }
+}

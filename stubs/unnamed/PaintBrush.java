@@ -1,0 +1,5 @@
+// Stand-in for Compose's Brush (only its type is used).
+package unnamed;
+
+public interface PaintBrush {
+}

@@ -1,0 +1,24 @@
+// Stand-in for Compose's Placeable: its measured size and, once placed, its position and layer block.
+package unnamed;
+
+public class PlacedItem {
+    public final int width;
+    public final int height;
+    public int x;
+    public int y;
+    public UnaryFunction layerBlock;
+    public boolean placed;
+
+    public PlacedItem(int width, int height) {
+        this.width = width;
+        this.height = height;
+    }
+
+    /** placeWithLayer(x, y, layerBlock). */
+    public void placeWithLayer(int x, int y, UnaryFunction layerBlock) {
+        this.x = x;
+        this.y = y;
+        this.layerBlock = layerBlock;
+        this.placed = true;
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+import androidx.sqlite.SQLite;
+import androidx.sqlite.SQLiteConnection;
+
+// Stand-in for an R8-merged holder of statics; execSql is androidx.sqlite's SQLiteConnection.execSQL.
+public final class SqlStatements {
+    public static void execSql(SQLiteConnection db, String sql) {
+        SQLite.execSQL(db, sql);
+    }
+
+    /** Compose's Spacer(modifier) (see SpacerComponent). */
+    public static void spacer(bk composer, UiModifier modifier) {
+        SpacerComponent.spacer(composer, modifier);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.lifecycle's LifecycleObserver (a marker type).
+package unnamed;
+
+public interface StateObserver {
+}

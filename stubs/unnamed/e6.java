@@ -1,0 +1,62 @@
+// Stand-in for repeatOnLifecycle's launched suspend lambda (R8 name e6): mutex.withLock { coroutineScope { block() } },
+// written as the state machine kotlinc would make.
+package unnamed;
+
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.CoroutineScopeKt;
+
+public final class e6 implements BinaryFunction {
+    public final jj0 mutex;
+    public final a9 block;
+
+    public e6(jj0 mutex, a9 block, Object unused) {
+        this.mutex = mutex;
+        this.block = block;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object completion) {
+        return new Machine((Continuation<Object>) completion).step(null);
+    }
+
+    private final class Machine extends ContinuationImpl {
+        int label;
+
+        Machine(Continuation<Object> completion) {
+            super(completion);
+        }
+
+        @Override
+        protected Object invokeSuspend(Object result) {
+            return step(result);
+        }
+
+        Object step(Object result) {
+            if (label == 0) {
+                label = 1;
+                result = mutex.mutex.lock(null, this);
+                if (result == un.COROUTINE_SUSPENDED) {
+                    return result;
+                }
+            }
+            if (label == 1) {
+                ResultKt.throwOnFailure(result);
+                label = 2;
+                try {
+                    result = CoroutineScopeKt.coroutineScope(block, this);
+                } catch (Throwable e) {
+                    mutex.mutex.unlock(null);
+                    throw e;
+                }
+                if (result == un.COROUTINE_SUSPENDED) {
+                    return result;
+                }
+            }
+            mutex.mutex.unlock(null);
+            ResultKt.throwOnFailure(result);
+            return oh1.a;
+        }
+    }
+}

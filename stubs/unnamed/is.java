@@ -1,0 +1,30 @@
+// Stand-in for merged flow collectors (R8 name is): kind 3 forwards the values its predicate (ag0) accepts;
+// kind 4 forwards the sets of table names that contain one of its names (String[]).
+package unnamed;
+
+import java.util.Collection;
+
+public final class is implements tx {
+    public final int kind;
+    public final tx downstream;
+    public final Object payload;
+
+    public is(int kind, tx downstream, Object payload) {
+        this.kind = kind;
+        this.downstream = downstream;
+        this.payload = payload;
+    }
+
+    @Override
+    public Object emit(Object value, jm continuation) {
+        boolean pass = false;
+        if (kind == 3) {
+            pass = (Boolean) ((ag0) payload).invoke(value);
+        } else {
+            for (String name : (String[]) payload) {
+                pass |= ((Collection<?>) value).contains(name);
+            }
+        }
+        return pass ? downstream.emit(value, continuation) : oh1.a;
+    }
+}

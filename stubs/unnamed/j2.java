@@ -1,0 +1,27 @@
+// Stand-in holder (R8 name j2): c is Material 3's AlertDialogImpl: a dialog node holding title, text, dismiss and confirm buttons.
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+public final class j2 {
+    @SuppressWarnings("unchecked")
+    public static void c(q00 onDismissRequest, dj confirmButton, zg0 modifier, u00 dismissButton, u00 title, u00 text,
+            v41 shape, long containerColor, long iconColor, long titleColor, long textColor, lr properties, bk composer,
+            int changed, int changed1) {
+        UiComposer c = (UiComposer) composer;
+        UiNode node = c.emit("AlertDialog");
+        node.modifier = modifier != null ? modifier : wg0.d;
+        node.onDismissRequest = onDismissRequest;
+        node.color = containerColor;
+        Object[] parts = {title, text, dismissButton, confirmButton};
+        long[] colors = {titleColor, textColor, ColorValue.UNSPECIFIED, ColorValue.UNSPECIFIED};
+        for (int i = 0; i < parts.length; i++) {
+            c.startGroup(i);
+            if (parts[i] != null) {
+                CardComponent.withContentColor(c, colors[i], (Function2<Object, Object, Object>) parts[i]);
+            }
+            c.end(false);
+        }
+        c.end(true);
+    }
+}
