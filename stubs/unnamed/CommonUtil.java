@@ -1,4 +1,4 @@
-// Stand-in holder (R8-merged statics): areEqual (Checks), iteratorOf (Kotlin's sequence builder iterator).
+// Stand-in holder (R8-merged statics): areEqual (Checks), iteratorOf (Kotlin's sequence builder iterator), editIcon (an icon cache).
 package unnamed;
 
 import java.util.Iterator;

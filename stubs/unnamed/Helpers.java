@@ -1,4 +1,4 @@
-// Stand-in holder (R8-merged statics) of Compose-side helpers called from the Java files.
+// Stand-in holder (R8-merged statics) of Compose-side helpers called from the Java files (Modifier.then, the key-hash update, …).
 package unnamed;
 
 public final class Helpers {

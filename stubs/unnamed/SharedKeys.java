@@ -1,4 +1,4 @@
-// Stand-in holder (R8-merged statics); INTERCEPTOR is kotlin's ContinuationInterceptor.Key.
+// Stand-in holder (R8-merged statics); INTERCEPTOR is kotlin's ContinuationInterceptor.Key; CENTER_VERTICAL Alignment.CenterVertically.
 package unnamed;
 
 public class SharedKeys implements ContextKey {

@@ -6,13 +6,13 @@ public class TextParagraph {
     public final Intrinsics intrinsics;
     private final float height;
     private final String[] lines;
-    private final float fontSizePx;
+    private final float lineHeightPx;
 
     public TextParagraph(String text, float fontSizePx, float lineHeightPx, int maxLines) {
         this.intrinsics = new Intrinsics(text, fontSizePx);
         String[] all = text.split("\n", -1);
         this.lines = java.util.Arrays.copyOf(all, Math.min(maxLines, all.length));
-        this.fontSizePx = fontSizePx;
+        this.lineHeightPx = lineHeightPx;
         this.height = Math.min(maxLines, text.split("\n", -1).length) * lineHeightPx;
     }
 
@@ -28,7 +28,7 @@ public class TextParagraph {
     /** paint(canvas, brush, alpha, shadow, decoration, drawStyle): each line at its baseline. */
     public void g(ze canvas, pd brush, float alpha, t41 shadow, ac1 decoration, du drawStyle) {
         for (int i = 0; i < lines.length; i++) {
-            canvas.drawText(lines[i], 0f, (i + 1) * 1.2f * fontSizePx, alpha);
+            canvas.drawText(lines[i], 0f, (i + 1) * lineHeightPx, alpha);
         }
     }
 

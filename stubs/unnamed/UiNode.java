@@ -28,16 +28,6 @@ public class UiNode {
     public UiNode parent;
     public final List<UiNode> children = new ArrayList<>();
 
-    /** The modifier as a plain list of its elements, outermost first. */
-    public List<UiModifier> modifierElements() {
-        List<UiModifier> out = new ArrayList<>();
-        modifier.foldIn(out, (acc, element) -> {
-            out.add((UiModifier) element);
-            return out;
-        });
-        return out;
-    }
-
     /** Before a node is reused: everything but its identity and key hash is set again by the composition. */
     void reset() {
         kind = "Layout";

@@ -1,5 +1,5 @@
 // Stand-in holder (R8-merged statics): launch is kotlinx's launch, runtimeError Compose's composeRuntimeError,
-// constraints Compose's Constraints().
+// constraints Compose's Constraints(), divider HorizontalDivider.
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;

@@ -1,4 +1,4 @@
-// Stand-in holder (R8 name fb0, merged statics of kotlin.ranges); s is Long.coerceIn(min, max).
+// Stand-in holder (R8 name fb0, merged statics of kotlin.ranges); s, q are Long/Float.coerceIn(min, max); P, Z rememberScrollState, verticalScroll.
 package unnamed;
 
 import kotlin.ranges.RangesKt;

@@ -1,4 +1,4 @@
-// Stand-in holder (R8 name w60, merged statics); d0, Q and p are kotlinx's updateThreadContext, restoreThreadContext and NO_THREAD_ELEMENTS.
+// Stand-in holder (R8 name w60, merged statics); d0, Q and p are kotlinx's updateThreadContext, restoreThreadContext and NO_THREAD_ELEMENTS; b, c Color(Int), Color(Long); g, h FilledIconButton, IconButton.
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;

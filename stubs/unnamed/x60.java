@@ -1,4 +1,4 @@
-// Stand-in holder (R8 name x60, merged statics); l is Kotlin's Intrinsics.areEqual, held by Checks.
+// Stand-in holder (R8 name x60, merged statics); l is Kotlin's Intrinsics.areEqual, held by Checks; i, j the back and edit icon contents; o, p cardColors, cardElevation; K an icon cache.
 package unnamed;
 
 public final class x60 {

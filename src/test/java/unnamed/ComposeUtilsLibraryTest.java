@@ -79,16 +79,17 @@ public class ComposeUtilsLibraryTest {
         pr dispatched = new pr(plain);
         assertEquals(dispatched.toString(), ComposeUtils.toStringSafe(dispatched));
 
-        // A resumed task hands its value, or its failure as a Result, to the delegate.
+        // A completed task hands its value, or its failure as a Result, to the delegate.
         xe task = new xe(plain, 1);
         task.resumeWith("done");
         ComposeUtils.resumeCoroutine(task, plain, false);
         xe failed = new xe(plain, 1);
-        failed.resumeWith(ix0.b(new IllegalStateException("boom")));
+        IllegalStateException boom = new IllegalStateException("boom");
+        failed.cancel(boom);
         ComposeUtils.resumeCoroutine(failed, plain, false);
         assertEquals("done", plain.got.get(0));
         assertTrue(plain.got.get(1) instanceof Result.Failure);
-        assertEquals("boom", ix0.a(plain.got.get(1)).getMessage());
+        assertSame(boom, ix0.a(plain.got.get(1)));
 
         // Undispatched: the thread context is set while the continuation runs, then restored.
         ThreadLocal<String> local = new ThreadLocal<>();

@@ -23,7 +23,7 @@ public class JalaliCalendarTest {
         assertEquals(30, g80.z(1404, 7));
         assertEquals(30, g80.z(1403, 12));
         assertEquals(29, g80.z(1404, 12));
-        assertEquals(g80.H(1404, 1, 1) - g80.H(1403, 1, 1), 366L);
+        assertEquals(366L, g80.H(1404, 1, 1) - g80.H(1403, 1, 1));
         // Gregorian to Jalali, across a leap Esfand.
         j70 d = g80.w(2025, 8, 23);
         assertEquals("1404/6/1", d.year + "/" + d.month + "/" + d.day);

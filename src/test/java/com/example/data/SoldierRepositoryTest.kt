@@ -2,7 +2,6 @@ package com.example.data
 
 import android.database.sqlite.SQLiteDatabase
 import androidx.room.Room
-import androidx.sqlite.driver.AndroidSQLiteDriver
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.cancelChildren
@@ -23,8 +22,8 @@ import org.robolectric.RuntimeEnvironment
 class SoldierRepositoryTest {
     private val context = RuntimeEnvironment.getApplication()
 
-    private fun open(name: String) =
-        Room.databaseBuilder(context, AppDatabase::class.java, name).setDriver(AndroidSQLiteDriver()).build()
+    // Opened as MainActivity opens it: Room's default framework SQLite.
+    private fun open(name: String) = Room.databaseBuilder(context, AppDatabase::class.java, name).build()
 
     // Collects a flow into a channel so each emission can be awaited in turn.
     private fun <T> CoroutineScope.emissions(flow: Flow<T>): Channel<T> {
