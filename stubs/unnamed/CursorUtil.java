@@ -1,8 +1,8 @@
+// Stand-in for an R8-merged holder of statics; closeFinally is kotlin's AutoCloseable.closeFinally (≡ rg1.N); composeItem a Material button PairedContentLambda recomposes; homeIcon an icon cache.
 package unnamed;
 
 import kotlin.jdk7.AutoCloseableKt;
 
-// Stand-in for an R8-merged holder of statics; closeFinally is kotlin's AutoCloseable.closeFinally (≡ rg1.N); composeItem a Material button PairedContentLambda recomposes; homeIcon an icon cache.
 public final class CursorUtil {
     public static void closeFinally(AutoCloseable closeable, Throwable cause) {
         AutoCloseableKt.closeFinally(closeable, cause);

@@ -1,9 +1,9 @@
+// Stand-in for an R8-merged holder of statics; build is kotlin's buildList finisher (ListBuilder.build); helpIcon is Icons.Filled.Help, materializeModifier Composer.materialize.
 package unnamed;
 
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 
-// Stand-in for an R8-merged holder of statics; build is kotlin's buildList finisher (ListBuilder.build); helpIcon is Icons.Filled.Help, materializeModifier Composer.materialize.
 public final class ListCopies {
     public static List build(List builder) {
         return CollectionsKt.build(builder);

@@ -1,9 +1,9 @@
+// Stand-in for an R8-merged holder of statics; execSql is androidx.sqlite's SQLiteConnection.execSQL; spacer is Compose's Spacer.
 package unnamed;
 
 import androidx.sqlite.SQLite;
 import androidx.sqlite.SQLiteConnection;
 
-// Stand-in for an R8-merged holder of statics; execSql is androidx.sqlite's SQLiteConnection.execSQL; spacer is Compose's Spacer.
 public final class SqlStatements {
     public static void execSql(SQLiteConnection db, String sql) {
         SQLite.execSQL(db, sql);

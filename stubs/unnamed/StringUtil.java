@@ -1,8 +1,8 @@
+// Stand-in for an R8-merged holder of statics; startsWith is kotlin's String.startsWith.
 package unnamed;
 
 import kotlin.text.StringsKt;
 
-// Stand-in for an R8-merged holder of statics; startsWith is kotlin's String.startsWith.
 public final class StringUtil {
     public static boolean startsWith(String s, String prefix, boolean ignoreCase) {
         return StringsKt.startsWith(s, prefix, ignoreCase);

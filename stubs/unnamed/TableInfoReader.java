@@ -1,9 +1,9 @@
+// Stand-in for an R8-merged holder of statics; read is Room's TableInfo.read.
 package unnamed;
 
 import androidx.room.util.TableInfo;
 import androidx.sqlite.SQLiteConnection;
 
-// Stand-in for an R8-merged holder of statics; read is Room's TableInfo.read.
 public final class TableInfoReader {
     public static TableInfo read(SQLiteConnection db, String tableName) {
         return TableInfo.read(db, tableName);

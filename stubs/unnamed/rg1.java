@@ -1,8 +1,8 @@
+// Stand-in for an R8-merged holder of statics (rg1); N is kotlin's AutoCloseable.closeFinally.
 package unnamed;
 
 import kotlin.jdk7.AutoCloseableKt;
 
-// Stand-in for an R8-merged holder of statics (rg1); N is kotlin's AutoCloseable.closeFinally.
 public final class rg1 {
     /**
      * ContextMenuArea(state, onDismiss, builder, modifier, enabled, content): a node around content that a click
