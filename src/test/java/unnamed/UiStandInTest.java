@@ -81,31 +81,27 @@ public class UiStandInTest {
     }
 
     @Test
-    public void stateWriteRecomposesAndRememberedValuesSurvive() {
-        vi0 progress = tc0.E(10f, k2.Y);
-        List<Object> remembered = new ArrayList<>();
+    public void contextMenuCopiesAndInfoIconIsBuiltOnce() {
+        android.content.ClipboardManager clipboard = (android.content.ClipboardManager) org.robolectric.RuntimeEnvironment
+                .getApplication().getSystemService(android.content.Context.CLIPBOARD_SERVICE);
+        yc1 manager = new yc1(clipboard);
+        manager.text = "1404";
+        manager.selectAll();
         UiHost host = host((c, ch) -> {
-            UiComposer composer = (UiComposer) c;
-            Object held = composer.rememberedValue();
-            if (held == wj.a) {
-                held = new Object();
-                composer.updateRememberedValue(held);
-            }
-            remembered.add(held);
-            composer.startGroup(7);
-            Material.theme((bk) c, ColorPalette.dark(), 1.5f, (c2, ch2) -> {
-                TextComponent.text(progress.getValue() + "%", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (bk) c2, 0, 0, 4);
+            ComposeUtils.renderContent(manager, new dj(1, (Function2<Object, Object, Object>) (c2, ch2) -> {
+                TextComponent.text(manager.text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (bk) c2, 0, 0, 4);
                 return UnitValue.INSTANCE;
-            });
-            composer.end(false);
+            }, true), (bk) c, 0);
             return UnitValue.INSTANCE;
         });
-        assertTrue(host.dump(), host.dump().contains("\"10.0%\" size=21.0 color=#FFE6E0E9"));
-        progress.setValue(20f);
-        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
-        assertTrue(host.dump(), host.dump().contains("\"20.0%\""));
-        assertEquals(2, remembered.size());
-        assertSame(remembered.get(0), remembered.get(1));
+        host.click("1404");
+        assertTrue(host.dump(), host.dump().contains("\"Cut\"") && host.dump().contains("\"Select all\""));
+        host.click("Copy");
+        assertEquals("1404", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+        assertTrue(host.dump(), !host.dump().contains("ContextMenu\n"));
+        f40 info = ComposeUtils.getInfoIcon();
+        assertEquals("Filled.Info", info.name);
+        assertSame(info, ComposeUtils.getInfoIcon());
     }
 
     @Test
