@@ -100,4 +100,21 @@ class SoldierRepositoryTest {
         assertTrue(message, message.contains("soldier_notes(com.example.data.SoldierNote).\n Expected:\nTableInfo {"))
         assertTrue(message, message.contains("\n Found:\nTableInfo {"))
     }
+
+    @Test
+    fun preMigrateDropsOnlyRoomFtsSyncTriggers() {
+        val file = context.getDatabasePath("triggers.db").apply { parentFile!!.mkdirs() }
+        androidx.sqlite.driver.AndroidSQLiteDriver().open(file.path).use { connection ->
+            for (sql in listOf("CREATE TABLE t(a)", "CREATE TRIGGER room_fts_content_sync_t AFTER INSERT ON t BEGIN SELECT 1; END",
+                    "CREATE TRIGGER keep_t AFTER INSERT ON t BEGIN SELECT 1; END")) {
+                unnamed.SqlStatements.execSql(connection, sql)
+            }
+            unnamed.ConscriptionSchemaCallback(open("triggers.db") as AppDatabase_Impl).onPreMigrate(connection)
+            connection.prepare("SELECT name FROM sqlite_master WHERE type = 'trigger'").use { statement ->
+                assertTrue(statement.step())
+                assertEquals("keep_t", statement.getText(0))
+                assertTrue(!statement.step())
+            }
+        }
+    }
 }
