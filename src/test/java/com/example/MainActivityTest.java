@@ -42,6 +42,10 @@ public class MainActivityTest {
     }
 
     void waitFor(BooleanSupplier condition) {
+        waitFor(host, condition);
+    }
+
+    static void waitFor(UiHost host, BooleanSupplier condition) {
         for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) {
             shadowOf(Looper.getMainLooper()).idle();
             try {

@@ -2,11 +2,8 @@ package com.example;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.SharedPreferences;
-import android.os.Looper;
 
 import java.util.function.BooleanSupplier;
 
@@ -34,15 +31,7 @@ public class SettingsTest {
     }
 
     void waitFor(BooleanSupplier condition) {
-        for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
-        assertTrue(host.dump(), condition.getAsBoolean());
+        MainActivityTest.waitFor(host, condition);
     }
 
     /** Opens the countdown screen from Home and returns its title. */
