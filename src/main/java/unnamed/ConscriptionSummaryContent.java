@@ -11,18 +11,18 @@ public final class ConscriptionSummaryContent implements Fn3 {
     public final int remainingDays;
     public final int totalDays;
     public final ConscriptionConfig config;
-    public final int deductedDays;
-    public final int addedDays;
+    public final int extraDays;
+    public final int nahastPenaltyDays;
     public final int lateDays;
     public final int monthsRemaining;
 
-    public ConscriptionSummaryContent(int servedDays, int remainingDays, int totalDays, ConscriptionConfig config, int deductedDays, int addedDays, int lateDays, int monthsRemaining) {
+    public ConscriptionSummaryContent(int servedDays, int remainingDays, int totalDays, ConscriptionConfig config, int extraDays, int nahastPenaltyDays, int lateDays, int monthsRemaining) {
         this.servedDays = servedDays;
         this.remainingDays = remainingDays;
         this.totalDays = totalDays;
         this.config = config;
-        this.deductedDays = deductedDays;
-        this.addedDays = addedDays;
+        this.extraDays = extraDays;
+        this.nahastPenaltyDays = nahastPenaltyDays;
         this.lateDays = lateDays;
         this.monthsRemaining = monthsRemaining;
     }
@@ -77,9 +77,10 @@ public final class ConscriptionSummaryContent implements Fn3 {
             // This figure comes from config, not from the day counts passed to the constructor.
             Layouts.infoRow("\u06a9\u0633\u0631\u06cc \u062e\u062f\u0645\u062a \u062b\u0628\u062a\u200c\u0634\u062f\u0647", this.config.getTotalDeductionDays() + " \u0631\u0648\u0632", false, 0L, composer, 6, 12);
             UiSupport.divider(androidx.compose.foundation.layout.a.i(emptyModifier, 0.0f, 10.0f, 1), 0.0f, ColorValue.withAlpha(0.5f, ((ColorPalette) composer.consume(colorsKey)).divider), composer, 6, 2);
-            // Shows deductedDays + addedDays as one figure, with lateDays in parentheses. For
-            // example, 10 and 5 with 3 late show 15 and 3.
-            Layouts.infoRow("\u0646\u0647\u0633\u062a / \u0627\u0636\u0627\u0641\u0647 \u062e\u062f\u0645\u062a \u062b\u0628\u062a\u200c\u0634\u062f\u0647", (this.deductedDays + this.addedDays) + " \u0631\u0648\u0632 (\u063a\u06cc\u0628\u062a: " + this.lateDays + " \u0631\u0648\u0632)", false, 0L, composer, 6, 12);
+            // Shows the days that lengthen service, extraDays + nahastPenaltyDays, as one figure,
+            // with lateDays (the nahast days) in parentheses. For example, 5 and 6 with 2 late show
+            // 11 and 2.
+            Layouts.infoRow("\u0646\u0647\u0633\u062a / \u0627\u0636\u0627\u0641\u0647 \u062e\u062f\u0645\u062a \u062b\u0628\u062a\u200c\u0634\u062f\u0647", (this.extraDays + this.nahastPenaltyDays) + " \u0631\u0648\u0632 (\u063a\u06cc\u0628\u062a: " + this.lateDays + " \u0631\u0648\u0632)", false, 0L, composer, 6, 12);
             UiSupport.divider(androidx.compose.foundation.layout.a.i(emptyModifier, 0.0f, 10.0f, 1), 0.0f, ColorValue.withAlpha(0.5f, ((ColorPalette) composer.consume(colorsKey)).divider), composer, 6, 2);
             // The last row is flagged as well, but passes no colour of its own.
             Layouts.infoRow("\u0645\u0627\u0647 \u062c\u0627\u0631\u06cc \u062e\u062f\u0645\u062a", this.monthsRemaining + " \u0645\u0627\u0647 \u062e\u062f\u0645\u062a", true, 0L, composer, 390, 8);
