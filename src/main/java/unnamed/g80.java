@@ -76,7 +76,7 @@ public class g80 {
         calendar.clear();
         // 1404/6/1 is 23 August 2025; adding whole days keeps the local hour.
         calendar.set(2025, 7, 23, 12, 0);
-        calendar.add(Calendar.DAY_OF_MONTH, (int) (H(year, month, day) - 512592L));
+        calendar.add(Calendar.DAY_OF_MONTH, (int) (H(year, month, day) - H(1404, 6, 1)));
         return calendar.getTimeInMillis();
     }
 
