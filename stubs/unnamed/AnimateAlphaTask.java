@@ -1,7 +1,10 @@
 // Stand-in for StateLayer's launched suspend lambda: animatedAlpha.animateTo(target, spec).
 package unnamed;
 
-public final class AnimateAlphaTask implements BinaryFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class AnimateAlphaTask implements Function2 {
     public final AnimatedSelectionController layer;
     public final float target;
     public final TweenSpec spec;
@@ -15,6 +18,6 @@ public final class AnimateAlphaTask implements BinaryFunction {
     @Override
     public Object invoke(Object scope, Object continuation) {
         ((AnimatableValue) layer.graph).animateTo(target, spec);
-        return oh1.a;
+        return Unit.INSTANCE;
     }
 }

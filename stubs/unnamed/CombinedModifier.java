@@ -1,6 +1,9 @@
 // Stand-in for Compose's CombinedModifier: outer then inner.
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 public final class CombinedModifier implements zg0 {
     public final UiModifier outer;
     public final UiModifier inner;
@@ -11,12 +14,12 @@ public final class CombinedModifier implements zg0 {
     }
 
     @Override
-    public boolean all(Fn1 predicate) {
+    public boolean all(Function1 predicate) {
         return outer.all(predicate) && inner.all(predicate);
     }
 
     @Override
-    public Object foldIn(Object initial, Fn2 operation) {
+    public Object foldIn(Object initial, Function2 operation) {
         return inner.foldIn(outer.foldIn(initial, operation), operation);
     }
 

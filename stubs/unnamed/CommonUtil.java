@@ -1,16 +1,13 @@
-// Stand-in holder (R8-merged statics): areEqual (Checks), iteratorOf (Kotlin's sequence builder iterator), editIcon (an icon cache).
+// Stand-in holder (R8-merged statics): iteratorOf (Kotlin's sequence builder iterator), editIcon (an icon cache).
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.jvm.functions.Function2;
 import kotlin.sequences.SequencesKt;
 
 public final class CommonUtil {
-    public static boolean areEqual(Object a, Object b) {
-        return Checks.areEqual(a, b);
-    }
-
     /** iterator { block }: runs the suspend generator lazily, one yield per next(). */
-    public static Iterator iteratorOf(BinaryFunction block) {
+    public static Iterator iteratorOf(Function2 block) {
         return SequencesKt.iterator(block);
     }
 

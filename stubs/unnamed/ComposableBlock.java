@@ -1,7 +1,10 @@
 // Stand-in for Compose's ComposableLambdaImpl (also dj): a keyed composable block, called as (composer, changed) or (scope, composer, changed) inside its own group.
 package unnamed;
 
-public class ComposableBlock implements u00, TriFunction {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+public class ComposableBlock implements Function2, Function3 {
     public final int key;
     public final Object block;
 

@@ -1,6 +1,8 @@
 // Stand-in for kotlin's CoroutineContext.Element: a context holding only itself under its key.
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public interface ContextElement extends Keyed {
     @Override
     default ContextElement get(ContextKey key) {
@@ -8,7 +10,7 @@ public interface ContextElement extends Keyed {
     }
 
     @Override
-    default Object fold(Object initial, BinaryFunction operation) {
+    default Object fold(Object initial, Function2 operation) {
         return operation.invoke(initial, this);
     }
 

@@ -2,6 +2,7 @@
 package unnamed;
 
 import kotlin.jdk7.AutoCloseableKt;
+import kotlin.jvm.functions.Function0;
 
 public final class CursorUtil {
     public static void closeFinally(AutoCloseable closeable, Throwable cause) {
@@ -12,7 +13,7 @@ public final class CursorUtil {
     public static VectorIcon homeIcon;
 
     /** The Material 3 item that PairedContentLambda's item variant composes again: a clickable node. */
-    public static void composeItem(NullaryFunction onClick, UiModifier modifier, boolean enabled, StyleSpec style,
+    public static void composeItem(Function0 onClick, UiModifier modifier, boolean enabled, StyleSpec style,
             ItemColors colors, ItemPadding padding, ComposerScope composer, int changed) {
         UiComposer c = (UiComposer) composer;
         UiNode node = c.emit("Button");

@@ -1,6 +1,8 @@
 // Stand-in for kotlin's EmptyCoroutineContext.
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class EmptyContext implements ExecutionContext {
     public static final EmptyContext INSTANCE = new EmptyContext();
 
@@ -13,7 +15,7 @@ public final class EmptyContext implements ExecutionContext {
     }
 
     @Override
-    public Object fold(Object initial, BinaryFunction operation) {
+    public Object fold(Object initial, Function2 operation) {
         return initial;
     }
 

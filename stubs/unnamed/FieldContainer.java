@@ -1,7 +1,10 @@
 // Stand-in for Material 3's OutlinedTextFieldDefaults.Container: the field's outlined box, in the container colour for its enabled state.
 package unnamed;
 
-public final class FieldContainer implements Fn2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class FieldContainer implements Function2 {
     public final boolean enabled;
     public final FieldColors colors;
     public final FieldShape shape;
@@ -21,6 +24,6 @@ public final class FieldContainer implements Fn2 {
         node.color = enabled ? colors.containerColor : colors.disabledContainerColor;
         node.modifier = Shapes.clip(wg0.d, shape.shape);
         c.end(true);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,10 @@
 // placeWithLayer(placeable, 0, 0, block), with block read when it runs.
 package unnamed;
 
-public final class IndexedLambda implements UnaryFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class IndexedLambda implements Function1 {
     public final int variant;
     public final PlacedItem placeable;
     public final BlockGraphicsLayerModifier node;
@@ -16,6 +19,6 @@ public final class IndexedLambda implements UnaryFunction {
     @Override
     public Object invoke(Object placementScope) {
         placeable.placeWithLayer(0, 0, node.block);
-        return oh1.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,10 @@
 // Stand-in for a merged suspend-lambda class; variant 29 is StateLayer's fade-out: animatedAlpha.animateTo(0f, spec).
 package unnamed;
 
-public final class IndexedSuspendBlock implements BinaryFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class IndexedSuspendBlock implements Function2 {
     public final AnimatedSelectionController layer;
     public final TweenSpec spec;
     public final int variant;
@@ -15,6 +18,6 @@ public final class IndexedSuspendBlock implements BinaryFunction {
     @Override
     public Object invoke(Object scope, Object continuation) {
         ((AnimatableValue) layer.graph).animateTo(0.0f, spec);
-        return oh1.a;
+        return Unit.INSTANCE;
     }
 }

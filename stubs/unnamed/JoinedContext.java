@@ -1,6 +1,8 @@
 // Stand-in for kotlin's CombinedContext, with its arguments in the order (element, left).
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class JoinedContext implements ExecutionContext {
     public final ContextElement element;
     public final ExecutionContext left;
@@ -26,7 +28,7 @@ public final class JoinedContext implements ExecutionContext {
     }
 
     @Override
-    public Object fold(Object initial, BinaryFunction operation) {
+    public Object fold(Object initial, Function2 operation) {
         return operation.invoke(left.fold(initial, operation), element);
     }
 

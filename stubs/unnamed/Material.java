@@ -1,6 +1,7 @@
 // Stand-in for the Material 3 and foundation composables that the app's own missing code calls (dialog buttons and fields, screens, bottom bar, theme).
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -13,9 +14,9 @@ public final class Material {
         c.provide(ph.a, colors, (c1, ch1) -> {
             c.provide(ml.a, new jh(colors.onSurface), (c2, ch2) -> {
                 c.provide(UiHost.FONT_SCALE, fontScale, content);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             });
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         });
     }
 
@@ -54,11 +55,11 @@ public final class Material {
         node.enabled = true;
         ColorPalette colors = AppTheme.colors(c);
         FieldColors fieldColors = new FieldColors(ColorValue.TRANSPARENT, ColorValue.TRANSPARENT);
-        Fn2 innerTextField = (c1, ch1) -> {
+        Function2 innerTextField = (c1, ch1) -> {
             UiNode inner = c.emit("InnerTextField");
             inner.color = colors.onSurface;
             c.end(true);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         };
         new LabeledFieldContent(value, true, true, FieldTextStyle.DEFAULT, fieldColors, new dj(1, label, true), null, FieldShape.OUTLINED,
                 FieldPadding.DEFAULT).invoke(innerTextField, c, 0);

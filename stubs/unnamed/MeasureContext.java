@@ -2,9 +2,10 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 
 public interface MeasureContext extends IntrinsicScope {
     default MeasureOutcome layout(int width, int height, Map alignmentLines, Object placementBlock) {
-        return new MeasureOutcome(width, height, alignmentLines, (UnaryFunction) placementBlock);
+        return new MeasureOutcome(width, height, alignmentLines, (Function1) placementBlock);
     }
 }

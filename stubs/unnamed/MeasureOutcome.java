@@ -2,14 +2,15 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 
 public class MeasureOutcome {
     public final int width;
     public final int height;
     public final Map alignmentLines;
-    public final UnaryFunction placementBlock;
+    public final Function1 placementBlock;
 
-    public MeasureOutcome(int width, int height, Map alignmentLines, UnaryFunction placementBlock) {
+    public MeasureOutcome(int width, int height, Map alignmentLines, Function1 placementBlock) {
         this.width = width;
         this.height = height;
         this.alignmentLines = alignmentLines;

@@ -2,6 +2,8 @@
 package unnamed;
 
 import java.util.Arrays;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public class ModifierElement implements zg0 {
     public final String name;
@@ -18,12 +20,12 @@ public class ModifierElement implements zg0 {
     }
 
     @Override
-    public boolean all(Fn1 predicate) {
+    public boolean all(Function1 predicate) {
         return (Boolean) predicate.invoke(this);
     }
 
     @Override
-    public Object foldIn(Object initial, Fn2 operation) {
+    public Object foldIn(Object initial, Function2 operation) {
         return operation.invoke(initial, this);
     }
 

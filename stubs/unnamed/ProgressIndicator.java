@@ -4,7 +4,7 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 public final class ProgressIndicator {
-    public static void circular(NoArgFunction progress, UiModifier modifier, long color, float strokeWidth, long trackColor,
+    public static void circular(Function0 progress, UiModifier modifier, long color, float strokeWidth, long trackColor,
             int strokeCap, float gapSize, bk composer, int changed) {
         emit("CircularProgress", progress, modifier, color, (UiComposer) composer);
     }

@@ -1,6 +1,8 @@
 // Stand-in for Compose defaults the files name: the column, row and box alignments, and TEXT_FIELD (OutlinedTextFieldDefaults) with its decorationBox.
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class UiDefaults {
     public static final cc COLUMN_ALIGNMENT = Alignments.start;
     public static final VerticalAlign ROW_ALIGNMENT = Alignments.centerVertically;
@@ -11,14 +13,14 @@ public final class UiDefaults {
      * DecorationBox(value, innerTextField, enabled, singleLine, …, label, …, container): a decoration
      * node holding the label, the inner text field, the trailing content and the container, in that order.
      */
-    public void decorationBox(String value, Fn2 innerTextField, boolean enabled, boolean singleLine, FieldTextStyle textStyle,
-            FieldColors colors, Fn2 label, Fn2 trailing, FieldShape shape, Object placeholder, ComposableBlock container,
+    public void decorationBox(String value, Function2 innerTextField, boolean enabled, boolean singleLine, FieldTextStyle textStyle,
+            FieldColors colors, Function2 label, Function2 trailing, FieldShape shape, Object placeholder, ComposableBlock container,
             bk composer, int changed) {
         UiComposer c = (UiComposer) composer;
         UiNode node = c.emit("FieldDecoration");
         node.text = value;
         node.enabled = enabled;
-        Fn2[] parts = {label, innerTextField, trailing, container};
+        Function2[] parts = {label, innerTextField, trailing, container};
         for (int i = 0; i < parts.length; i++) {
             c.startGroup(i);
             if (parts[i] != null) {

@@ -1,7 +1,10 @@
 // Stand-in for an R8-merged Function0 lambda class (b); id 6 is a context menu's onDismiss: { state.close() }.
 package unnamed;
 
-public final class b implements q00 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class b implements Function0 {
     public final int id;
     public final Object captured;
 
@@ -13,6 +16,6 @@ public final class b implements q00 {
     @Override
     public Object invoke() {
         ((cm) captured).close();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

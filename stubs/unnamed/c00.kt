@@ -8,7 +8,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.isActive
 
-class c00(private val context: CoroutineContext, private val block: u00, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : u00 {
+class c00(private val context: CoroutineContext, private val block: (Any?, Any?) -> Any?, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : (Any?, Any?) -> Any? {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, completion: Any?): Any? {
         val loop: suspend () -> Unit = { eachGesture(scope as xa1) }

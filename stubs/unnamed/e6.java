@@ -3,11 +3,13 @@
 package unnamed;
 
 import kotlin.ResultKt;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScopeKt;
 
-public final class e6 implements BinaryFunction {
+public final class e6 implements Function2 {
     public final jj0 mutex;
     public final a9 block;
 
@@ -56,7 +58,7 @@ public final class e6 implements BinaryFunction {
             }
             mutex.mutex.unlock(null);
             ResultKt.throwOnFailure(result);
-            return oh1.a;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -1,8 +1,10 @@
 // Stand-in holder (R8 name h61): a is Material 3's Slider: a node with its value, range and onValueChange; mask bit 3 leaves it enabled.
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class h61 {
-    public static void a(float value, s00 onValueChange, zg0 modifier, boolean enabled, yg valueRange, t51 colors,
+    public static void a(float value, Function1 onValueChange, zg0 modifier, boolean enabled, yg valueRange, t51 colors,
             Object interactionSource, bk composer, int changed, int mask) {
         UiComposer c = (UiComposer) composer;
         UiNode node = c.emit("Slider");

@@ -3,6 +3,7 @@
 package unnamed;
 
 import java.util.Collection;
+import kotlin.Unit;
 
 public final class is implements tx {
     public final int kind;
@@ -25,6 +26,6 @@ public final class is implements tx {
                 pass |= ((Collection<?>) value).contains(name);
             }
         }
-        return pass ? downstream.emit(value, continuation) : oh1.a;
+        return pass ? downstream.emit(value, continuation) : Unit.INSTANCE;
     }
 }

@@ -1,7 +1,9 @@
 // Stand-in for an R8-merged Kotlin lambda class (j); id 4 is the fold step of Composer.materialize: acc.then(element, with a ComposedModifier made by its factory).
 package unnamed;
 
-public final class j implements Fn2 {
+import kotlin.jvm.functions.Function2;
+
+public final class j implements Function2 {
     public final int id;
     public final bk composer;
 

@@ -1,7 +1,9 @@
 // Stand-in for an R8-merged Kotlin lambda class (j1); y is the predicate { it !is ComposedModifier }.
 package unnamed;
 
-public final class j1 implements s00 {
+import kotlin.jvm.functions.Function1;
+
+public final class j1 implements Function1 {
     public static final j1 y = new j1();
 
     @Override

@@ -1,11 +1,12 @@
 // Stand-in holder (R8 name j2): c is Material 3's AlertDialogImpl: a dialog node holding title, text, dismiss and confirm buttons.
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 public final class j2 {
     @SuppressWarnings("unchecked")
-    public static void c(q00 onDismissRequest, dj confirmButton, zg0 modifier, u00 dismissButton, u00 title, u00 text,
+    public static void c(Function0 onDismissRequest, dj confirmButton, zg0 modifier, Function2 dismissButton, Function2 title, Function2 text,
             v41 shape, long containerColor, long iconColor, long titleColor, long textColor, lr properties, bk composer,
             int changed, int changed1) {
         UiComposer c = (UiComposer) composer;

@@ -1,9 +1,11 @@
 // Stand-in for an R8-merged lambda class (jc1); id 4 is TextFieldSelectionManager.contextMenuBuilder(state): the Cut, Copy, Paste and Select all items, labelled by ContextMenuLabel, each closing the menu after its action.
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-public final class jc1 implements s00 {
+public final class jc1 implements Function1 {
     public final int id;
     public final yc1 manager;
     public final cm state;
@@ -23,7 +25,7 @@ public final class jc1 implements s00 {
         item(c, 2, selected, manager::copy);
         item(c, 3, manager.editable && manager.canPaste(), manager::paste);
         item(c, 4, manager.selectionEnd - manager.selectionStart != manager.text.length(), manager::selectAll);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private void item(bk composer, int labelKind, boolean enabled, Runnable action) {
@@ -35,7 +37,7 @@ public final class jc1 implements s00 {
         node.onClick = (Function0<Object>) () -> {
             action.run();
             state.close();
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         };
         c.end(true);
     }

@@ -1,14 +1,17 @@
 // Stand-in for an R8-merged holder of statics (rg1); N is kotlin's AutoCloseable.closeFinally.
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jdk7.AutoCloseableKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class rg1 {
     /**
      * ContextMenuArea(state, onDismiss, builder, modifier, enabled, content): a node around content that a click
      * opens when enabled; while the state is open, a ContextMenu node holds the items the builder emits.
      */
-    public static void u(cm state, q00 onDismiss, s00 builder, zg0 modifier, boolean enabled, dj content, bk composer, int changed) {
+    public static void u(cm state, Function0 onDismiss, Function1 builder, zg0 modifier, boolean enabled, dj content, bk composer, int changed) {
         UiComposer c = (UiComposer) composer;
         UiNode area = c.emit("ContextMenuArea");
         area.modifier = modifier != null ? modifier : wg0.d;
@@ -16,7 +19,7 @@ public final class rg1 {
         if (enabled) {
             area.onClick = (kotlin.jvm.functions.Function0<Object>) () -> {
                 state.open();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             };
         }
         content.invoke(composer, (changed >> 15) & 14);

@@ -2,6 +2,7 @@
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.internal.ThreadContextKt;
 
 public final class w60 {
@@ -29,12 +30,12 @@ public final class w60 {
     }
 
     /** Material 3's FilledIconButton(onClick, modifier, enabled, shape, colors, content). */
-    public static void g(q00 onClick, zg0 modifier, boolean enabled, az0 shape, w30 colors, dj content, bk composer, int changed) {
+    public static void g(Function0 onClick, zg0 modifier, boolean enabled, az0 shape, w30 colors, dj content, bk composer, int changed) {
         IconButtons.iconButton("FilledIconButton", onClick, modifier, enabled, colors, content, composer);
     }
 
     /** Material 3's IconButton(onClick, modifier, enabled, colors, content); mask bit 2 leaves it enabled. */
-    public static void h(q00 onClick, zg0 modifier, boolean enabled, w30 colors, dj content, bk composer, int changed, int mask) {
+    public static void h(Function0 onClick, zg0 modifier, boolean enabled, w30 colors, dj content, bk composer, int changed, int mask) {
         IconButtons.iconButton("IconButton", onClick, modifier, (mask & 4) != 0 || enabled, colors, content, composer);
     }
 }

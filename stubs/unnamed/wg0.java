@@ -1,6 +1,9 @@
 // Stand-in for Compose's Modifier companion under its R8 name: d is the one empty modifier (EmptyModifier.INSTANCE, BaseModifier.instance).
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 public final class wg0 implements BaseModifier {
     public static final wg0 d = new wg0();
 
@@ -8,12 +11,12 @@ public final class wg0 implements BaseModifier {
     }
 
     @Override
-    public boolean all(Fn1 predicate) {
+    public boolean all(Function1 predicate) {
         return true;
     }
 
     @Override
-    public Object foldIn(Object initial, Fn2 operation) {
+    public Object foldIn(Object initial, Function2 operation) {
         return initial;
     }
 

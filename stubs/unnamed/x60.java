@@ -1,11 +1,7 @@
-// Stand-in holder (R8 name x60, merged statics); l is Kotlin's Intrinsics.areEqual, held by Checks; i, j the back and edit icon contents; o, p cardColors, cardElevation; K an icon cache.
+// Stand-in holder (R8 name x60, merged statics): i, j the back and edit icon contents; o, p cardColors, cardElevation; K an icon cache.
 package unnamed;
 
 public final class x60 {
-    public static boolean l(Object a, Object b) {
-        return Checks.areEqual(a, b);
-    }
-
     /** Cache of Icons.Filled.Headphones (DownloadControlsContent). */
     public static f40 K;
     /** The IconButton contents of the countdown screen: the back icon (ComposeLambda 1) and the edit icon (ComposeLambda 6). */

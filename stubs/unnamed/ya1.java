@@ -4,13 +4,14 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import kotlin.jvm.functions.Function2;
 
 public class ya1 {
     public cs0 u = new cs0(Collections.emptyList());
     private final List<xa1> scopes = new ArrayList<>();
 
     /** awaitPointerEventScope(block): block's result, or COROUTINE_SUSPENDED when it waits for events. */
-    public Object u0(u00 block, jm completion) {
+    public Object u0(Function2 block, jm completion) {
         xa1 scope = new xa1(this);
         scopes.add(scope);
         return block.invoke(scope, completion);

@@ -2,6 +2,8 @@
 // equivalence says it matches the last value forwarded, kept in the Ref.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class z8 implements tx {
     public final jv0 previous;
     public final tx downstream;
@@ -18,7 +20,7 @@ public final class z8 implements tx {
     @Override
     public Object emit(Object value, jm continuation) {
         if (previous.d != jv0.NONE && (Boolean) equivalence.invoke(previous.d, value)) {
-            return oh1.a;
+            return Unit.INSTANCE;
         }
         previous.d = value;
         return downstream.emit(value, continuation);

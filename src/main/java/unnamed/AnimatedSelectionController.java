@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Keeps a stack of hover, focus and drag interactions and animates a state-layer alpha toward the
@@ -16,7 +18,7 @@ public final class AnimatedSelectionController {
     /**
      * alphaProvider is called on each change, so the alpha values follow the current theme.
      */
-    public AnimatedSelectionController(NullaryFunction alphaProvider, boolean bounded) {
+    public AnimatedSelectionController(Function0 alphaProvider, boolean bounded) {
         this.clipped = bounded;
         this.manager = alphaProvider;
         this.graph = ObjectUtil.newAnimatable();
@@ -76,9 +78,9 @@ public final class AnimatedSelectionController {
 
         // The newest remaining interaction decides the layer; an empty stack means fade out.
         Interaction newActive = (Interaction) ListUtil.lastOrNull(interactions);
-        if (!ObjectUtil.areEqual((Interaction) this.activeItem, newActive)) {
+        if (!Intrinsics.areEqual((Interaction) this.activeItem, newActive)) {
             if (newActive != null) {
-                RippleAlphaValues alphas = (RippleAlphaValues) ((NullaryFunction) this.manager).invoke();
+                RippleAlphaValues alphas = (RippleAlphaValues) ((Function0) this.manager).invoke();
                 TweenSpec spec = RippleDefaults.DEFAULT_TWEEN;
                 float targetAlpha = 0.0f;
                 // The target alpha follows the incoming event, while the tween follows the new top

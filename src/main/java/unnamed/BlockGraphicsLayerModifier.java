@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Layout modifier that measures its child unchanged and places it with the graphics-layer block.
  */
 public final class BlockGraphicsLayerModifier extends ModifierNodeBase implements LayoutModifierNodeSpec {
-    public UnaryFunction block;
+    public Function1 block;
 
-    public BlockGraphicsLayerModifier(UnaryFunction block) {
+    public BlockGraphicsLayerModifier(Function1 block) {
         this.block = block;
     }
 

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Content of ServiceProgressCard's stage card (a Surface tinted with the stage's colour at 10%): the
  * stage's label, bold and centred, in the stage's own opaque colour. Id 1 is the only variant made.
  */
-public final class CardContent implements Fn2 {
+public final class CardContent implements Function2 {
     public final int id;
     public final ColorSet palette;
 
@@ -24,6 +27,6 @@ public final class CardContent implements Fn2 {
             TextComponent.text(palette.label, modifier, ((ColorValue) palette.textColor).value, 0L, FontWeightSpec.bold, 0L,
                     new TextAlignment(3), 0L, 0, false, 0, 0, AppTheme.typography(composer).titleStyle, composer, 0, 0, 64984);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -4,13 +4,16 @@ import androidx.compose.foundation.layout.FillElement;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import sarbaz.catplus.ir.R;
 
 /**
- * A single Fn3 for four composable bodies. kind picks one, and any value other than 0, 1 or 2
+ * A single Function3 for four composable bodies. kind picks one, and any value other than 0, 1 or 2
  * takes the last.
  */
-public final class ComposeContentFactory implements Fn3 {
+public final class ComposeContentFactory implements Function3 {
     public final int kind;
 
     public ComposeContentFactory(int i) {
@@ -33,7 +36,7 @@ public final class ComposeContentFactory implements Fn3 {
                 } else {
                     Texts.text("\u0630\u062e\u06cc\u0631\u0647 \u0648 \u0634\u0631\u0648\u0639 \u0631\u0648\u0632\u0634\u0645\u0627\u0631", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 RowContentScope rowScope2 = (RowContentScope) obj;
                 UiComposer composer2 = (UiComposer) obj2;
@@ -43,7 +46,7 @@ public final class ComposeContentFactory implements Fn3 {
                 } else {
                     Texts.text("\u0627\u0646\u0635\u0631\u0627\u0641", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 6, 0, 131070);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 ContentScope contentScope = (ContentScope) obj;
                 UiComposer composer3 = (UiComposer) obj2;
@@ -54,7 +57,7 @@ public final class ComposeContentFactory implements Fn3 {
                     TextStyleSpec bodyStyle = ((TypographySet) composer3.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).bodyStyle;
                     Texts.text("\u0646\u0645\u0648\u0646\u0647 \u0645\u062a\u0646 \u067e\u06cc\u0634\u200c\u0646\u0645\u0627\u06cc\u0634 \u0633\u0627\u06cc\u0632 \u0641\u0648\u0646\u062a \u0634\u0645\u0627", androidx.compose.foundation.layout.a.g(androidx.compose.foundation.layout.b.a, 12.0f), 0L, 0L, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, bodyStyle, composer3, 54, 0, 65020);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 ContentScope contentScope2 = (ContentScope) obj;
                 UiComposer composer4 = (UiComposer) obj2;
@@ -91,7 +94,7 @@ public final class ComposeContentFactory implements Fn3 {
                     NodeSetter keyHashSetter = NodeSetters.SET_KEY_HASH;
                     // The key hash is pushed only when inserting or when the remembered value
                     // differs.
-                    if (composer4.inserting || !Checks.areEqual(composer4.rememberedValue(), Integer.valueOf(i))) {
+                    if (composer4.inserting || !Intrinsics.areEqual(composer4.rememberedValue(), Integer.valueOf(i))) {
                         Helpers.updateKeyHash(i, composer4, i, keyHashSetter);
                     }
                     Updaters.set(composer4, NodeSetters.SET_MODIFIER, materializeModifierScoped);
@@ -110,7 +113,7 @@ public final class ComposeContentFactory implements Fn3 {
                     }
                     Updaters.set(composer4, NodeSetters.SET_MEASURE_POLICY, rowPolicy);
                     Updaters.set(composer4, NodeSetters.SET_LOCALS, locals2);
-                    if (composer4.inserting || !Checks.areEqual(composer4.rememberedValue(), Integer.valueOf(i2))) {
+                    if (composer4.inserting || !Intrinsics.areEqual(composer4.rememberedValue(), Integer.valueOf(i2))) {
                         Helpers.updateKeyHash(i2, composer4, i2, keyHashSetter);
                     }
                     Updaters.set(composer4, NodeSetters.SET_MODIFIER, materializeModifierScoped2);
@@ -127,7 +130,7 @@ public final class ComposeContentFactory implements Fn3 {
                     composer4.end(true);
                     composer4.end(true);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

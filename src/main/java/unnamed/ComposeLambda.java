@@ -1,7 +1,11 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
 // Lambdas do Compose e das operações de contexto, escolhidas pelo índice.
-public final class ComposeLambda implements TwoArgFunction {
+public final class ComposeLambda implements Function2 {
     /**
      * Selects which branch of invoke runs. It is fixed at construction, and any value outside
      * 0..28 falls through to the last branch.
@@ -22,11 +26,11 @@ public final class ComposeLambda implements TwoArgFunction {
             // Work is skipped only when the low two bits of the flags equal 2 and the composer
             // reports it may skip. Otherwise the group is drawn again so it stays consistent with
             // the composer's slot table.
-            case 1: { UiComposer composer = (UiComposer) a; if ((((Integer) b).intValue() & 3) == 2 && composer.isSkipping()) { composer.skipToGroupEnd(); } else { IconView.draw(BackIcon.get(), "\u0628\u0627\u0632\u06af\u0634\u062a", null, ((Palette) composer.consume(PaletteLocal.CURRENT)).backTint, composer, 48, 4); } return UnitValue.INSTANCE; }
-            case 2: { UiComposer composer = (UiComposer) a; if ((((Integer) b).intValue() & 3) == 2 && composer.isSkipping()) { composer.skipToGroupEnd(); } else { TextLabel.draw("\u06a9\u0633\u0631\u06cc \u062e\u062f\u0645\u062a (\u0631\u0648\u0632)", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070); } return UnitValue.INSTANCE; }
-            case 3: { UiComposer composer = (UiComposer) a; if ((((Integer) b).intValue() & 3) == 2 && composer.isSkipping()) { composer.skipToGroupEnd(); } else { TextLabel.draw("\u0627\u0636\u0627\u0641\u0647 \u062e\u062f\u0645\u062a \u0627\u0646\u0636\u0628\u0627\u0637\u06cc (\u0631\u0648\u0632)", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070); } return UnitValue.INSTANCE; }
-            case 4: { UiComposer composer = (UiComposer) a; if ((((Integer) b).intValue() & 3) == 2 && composer.isSkipping()) { composer.skipToGroupEnd(); } else { TextLabel.draw("\u0631\u0648\u0632\u0647\u0627\u06cc \u0646\u0647\u0633\u062a / \u063a\u06cc\u0628\u062a", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070); } return UnitValue.INSTANCE; }
-            case 5: { UiComposer composer = (UiComposer) a; if ((((Integer) b).intValue() & 3) == 2 && composer.isSkipping()) { composer.skipToGroupEnd(); } else { IconView.draw(ListCopies.helpIcon(), "\u0631\u0627\u0647\u0646\u0645\u0627", null, 0L, composer, 48, 12); } return UnitValue.INSTANCE; }
+            case 1: { UiComposer composer = (UiComposer) a; if ((((Integer) b).intValue() & 3) == 2 && composer.isSkipping()) { composer.skipToGroupEnd(); } else { IconView.draw(BackIcon.get(), "\u0628\u0627\u0632\u06af\u0634\u062a", null, ((Palette) composer.consume(PaletteLocal.CURRENT)).backTint, composer, 48, 4); } return Unit.INSTANCE; }
+            case 2: { UiComposer composer = (UiComposer) a; if ((((Integer) b).intValue() & 3) == 2 && composer.isSkipping()) { composer.skipToGroupEnd(); } else { TextLabel.draw("\u06a9\u0633\u0631\u06cc \u062e\u062f\u0645\u062a (\u0631\u0648\u0632)", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070); } return Unit.INSTANCE; }
+            case 3: { UiComposer composer = (UiComposer) a; if ((((Integer) b).intValue() & 3) == 2 && composer.isSkipping()) { composer.skipToGroupEnd(); } else { TextLabel.draw("\u0627\u0636\u0627\u0641\u0647 \u062e\u062f\u0645\u062a \u0627\u0646\u0636\u0628\u0627\u0637\u06cc (\u0631\u0648\u0632)", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070); } return Unit.INSTANCE; }
+            case 4: { UiComposer composer = (UiComposer) a; if ((((Integer) b).intValue() & 3) == 2 && composer.isSkipping()) { composer.skipToGroupEnd(); } else { TextLabel.draw("\u0631\u0648\u0632\u0647\u0627\u06cc \u0646\u0647\u0633\u062a / \u063a\u06cc\u0628\u062a", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070); } return Unit.INSTANCE; }
+            case 5: { UiComposer composer = (UiComposer) a; if ((((Integer) b).intValue() & 3) == 2 && composer.isSkipping()) { composer.skipToGroupEnd(); } else { IconView.draw(ListCopies.helpIcon(), "\u0631\u0627\u0647\u0646\u0645\u0627", null, 0L, composer, 48, 12); } return Unit.INSTANCE; }
             case 6: {
                 UiComposer composer = (UiComposer) a;
                 if ((((Integer) b).intValue() & 3) == 2 && composer.isSkipping()) { composer.skipToGroupEnd(); }
@@ -68,16 +72,16 @@ public final class ComposeLambda implements TwoArgFunction {
                     }
                     IconView.draw(icon, "\u0648\u06cc\u0631\u0627\u06cc\u0634", null, ((Palette) composer.consume(PaletteLocal.CURRENT)).editTint, composer, 48, 4);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
-            case 7: { UiComposer composer = (UiComposer) a; if ((((Integer) b).intValue() & 3) == 2 && composer.isSkipping()) { composer.skipToGroupEnd(); } else { TextLabel.draw("\u0633\u0627\u0644", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070); } return UnitValue.INSTANCE; }
-            case 8: { UiComposer composer = (UiComposer) a; if ((((Integer) b).intValue() & 3) == 2 && composer.isSkipping()) { composer.skipToGroupEnd(); } else { TextLabel.draw("\u0645\u0627\u0647", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070); } return UnitValue.INSTANCE; }
-            case 9: { UiComposer composer = (UiComposer) a; if ((((Integer) b).intValue() & 3) == 2 && composer.isSkipping()) { composer.skipToGroupEnd(); } else { TextLabel.draw("\u0631\u0648\u0632", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070); } return UnitValue.INSTANCE; }
-            case 10: { UiComposer composer = (UiComposer) a; if ((((Integer) b).intValue() & 3) == 2 && composer.isSkipping()) { composer.skipToGroupEnd(); } else { TextLabel.draw("\u0637\u0648\u0644 \u062e\u062f\u0645\u062a \u0642\u0627\u0646\u0648\u0646\u06cc (\u0645\u0627\u0647)", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070); } return UnitValue.INSTANCE; }
-            case 11: { UiComposer composer = (UiComposer) a; if ((((Integer) b).intValue() & 3) == 2 && composer.isSkipping()) { composer.skipToGroupEnd(); } else { IconView.draw(BackIcon.get(), "\u0628\u0627\u0632\u06af\u0634\u062a", null, 0L, composer, 48, 12); } return UnitValue.INSTANCE; }
-            case 12: { UiComposer composer = (UiComposer) a; if ((((Integer) b).intValue() & 3) == 2 && composer.isSkipping()) { composer.skipToGroupEnd(); } else { IconView.draw(BackIcon.get(), "\u0628\u0627\u0632\u06af\u0634\u062a", null, 0L, composer, 48, 12); } return UnitValue.INSTANCE; }
-            case 13: { UiComposer composer = (UiComposer) a; if ((((Integer) b).intValue() & 3) == 2 && composer.isSkipping()) { composer.skipToGroupEnd(); } else { IconView.draw(BackIcon.get(), "\u0628\u0627\u0632\u06af\u0634\u062a", null, 0L, composer, 48, 12); } return UnitValue.INSTANCE; }
-            case 14: { UiComposer composer = (UiComposer) a; if ((((Integer) b).intValue() & 3) == 2 && composer.isSkipping()) { composer.skipToGroupEnd(); } else { IconView.draw(BackIcon.get(), "\u0628\u0627\u0632\u06af\u0634\u062a", null, 0L, composer, 48, 12); } return UnitValue.INSTANCE; }
+            case 7: { UiComposer composer = (UiComposer) a; if ((((Integer) b).intValue() & 3) == 2 && composer.isSkipping()) { composer.skipToGroupEnd(); } else { TextLabel.draw("\u0633\u0627\u0644", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070); } return Unit.INSTANCE; }
+            case 8: { UiComposer composer = (UiComposer) a; if ((((Integer) b).intValue() & 3) == 2 && composer.isSkipping()) { composer.skipToGroupEnd(); } else { TextLabel.draw("\u0645\u0627\u0647", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070); } return Unit.INSTANCE; }
+            case 9: { UiComposer composer = (UiComposer) a; if ((((Integer) b).intValue() & 3) == 2 && composer.isSkipping()) { composer.skipToGroupEnd(); } else { TextLabel.draw("\u0631\u0648\u0632", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070); } return Unit.INSTANCE; }
+            case 10: { UiComposer composer = (UiComposer) a; if ((((Integer) b).intValue() & 3) == 2 && composer.isSkipping()) { composer.skipToGroupEnd(); } else { TextLabel.draw("\u0637\u0648\u0644 \u062e\u062f\u0645\u062a \u0642\u0627\u0646\u0648\u0646\u06cc (\u0645\u0627\u0647)", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070); } return Unit.INSTANCE; }
+            case 11: { UiComposer composer = (UiComposer) a; if ((((Integer) b).intValue() & 3) == 2 && composer.isSkipping()) { composer.skipToGroupEnd(); } else { IconView.draw(BackIcon.get(), "\u0628\u0627\u0632\u06af\u0634\u062a", null, 0L, composer, 48, 12); } return Unit.INSTANCE; }
+            case 12: { UiComposer composer = (UiComposer) a; if ((((Integer) b).intValue() & 3) == 2 && composer.isSkipping()) { composer.skipToGroupEnd(); } else { IconView.draw(BackIcon.get(), "\u0628\u0627\u0632\u06af\u0634\u062a", null, 0L, composer, 48, 12); } return Unit.INSTANCE; }
+            case 13: { UiComposer composer = (UiComposer) a; if ((((Integer) b).intValue() & 3) == 2 && composer.isSkipping()) { composer.skipToGroupEnd(); } else { IconView.draw(BackIcon.get(), "\u0628\u0627\u0632\u06af\u0634\u062a", null, 0L, composer, 48, 12); } return Unit.INSTANCE; }
+            case 14: { UiComposer composer = (UiComposer) a; if ((((Integer) b).intValue() & 3) == 2 && composer.isSkipping()) { composer.skipToGroupEnd(); } else { IconView.draw(BackIcon.get(), "\u0628\u0627\u0632\u06af\u0634\u062a", null, 0L, composer, 48, 12); } return Unit.INSTANCE; }
             case 15: {
                 UiComposer composer = (UiComposer) a;
                 if ((((Integer) b).intValue() & 3) == 2 && composer.isSkipping()) { composer.skipToGroupEnd(); }
@@ -90,12 +94,12 @@ public final class ComposeLambda implements TwoArgFunction {
                     NodeConstructor constructor = NodeSetters.CONSTRUCTOR; composer.startNode(); if (composer.inserting) { composer.createNode(constructor); } else { composer.useNode(); }
                     // The key hash is written only when inserting or when it differs from the
                     // remembered value, which avoids redundant updates on recomposition.
-                    NodeUpdater.set(composer, NodeSetters.SET_POLICY, policy); NodeUpdater.set(composer, NodeSetters.SET_LOCALS, locals); NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH; if (composer.inserting || !CommonUtil.areEqual(composer.rememberedValue(), keyHash)) { KeyHashUtil.applyKeyHash(keyHash, composer, keyHash, setKeyHash); } NodeUpdater.set(composer, NodeSetters.SET_MODIFIER, modifier);
+                    NodeUpdater.set(composer, NodeSetters.SET_POLICY, policy); NodeUpdater.set(composer, NodeSetters.SET_LOCALS, locals); NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH; if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) { KeyHashUtil.applyKeyHash(keyHash, composer, keyHash, setKeyHash); } NodeUpdater.set(composer, NodeSetters.SET_MODIFIER, modifier);
                     // Draws the icon, spacer and label inside the row, in that order. end(true)
                     // closes the node opened by startNode and must stay paired with it.
                     IconView.draw(HintIcon.get(), null, androidx.compose.foundation.layout.b.e(EmptyModifier.INSTANCE, 16.0f), ColorValues.ICON_TINT, composer, 3504, 0); SqlStatements.spacer(composer, androidx.compose.foundation.layout.b.h(4.0f)); TextLabel.draw("\u0628\u0631\u0627\u06cc \u0632\u0648\u0645 \u06a9\u0644\u06cc\u06a9 \u06a9\u0646\u06cc\u062f", null, ColorValues.ICON_TINT, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TextStyles) composer.consume(TextStyleLocal.CURRENT)).hintStyle, composer, 390, 0, 65530); composer.end(true);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 16: {
                 UiComposer composer = (UiComposer) a;
@@ -128,7 +132,7 @@ public final class ComposeLambda implements TwoArgFunction {
                     // Unlike most icons here, this one gets an explicit size modifier and tint.
                     IconView.draw(icon, "\u0628\u0633\u062a\u0646", androidx.compose.foundation.layout.b.e(EmptyModifier.INSTANCE, 28.0f), ColorValues.ICON_TINT, composer, 3504, 0);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 17: {
                 UiComposer composer = (UiComposer) a;
@@ -138,10 +142,10 @@ public final class ComposeLambda implements TwoArgFunction {
                     // vertical centering, and padding of 8 by 4.
                     LayoutPolicy policy = RowLayout.policy(SharedDefaults.START, SharedKeys.CENTER_VERTICAL, composer, 48); int keyHash = composer.compoundKeyHash; LocalMap locals = composer.currentLocals(); UiModifier modifier = ListCopies.materializeModifier(composer, androidx.compose.foundation.layout.a.h(EmptyModifier.INSTANCE, 8.0f, 4.0f)); UiNode.COMPANION.getClass();
                     NodeConstructor constructor = NodeSetters.CONSTRUCTOR; composer.startNode(); if (composer.inserting) { composer.createNode(constructor); } else { composer.useNode(); }
-                    NodeUpdater.set(composer, NodeSetters.SET_POLICY, policy); NodeUpdater.set(composer, NodeSetters.SET_LOCALS, locals); NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH; if (composer.inserting || !CommonUtil.areEqual(composer.rememberedValue(), keyHash)) { KeyHashUtil.applyKeyHash(keyHash, composer, keyHash, setKeyHash); } NodeUpdater.set(composer, NodeSetters.SET_MODIFIER, modifier);
+                    NodeUpdater.set(composer, NodeSetters.SET_POLICY, policy); NodeUpdater.set(composer, NodeSetters.SET_LOCALS, locals); NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH; if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) { KeyHashUtil.applyKeyHash(keyHash, composer, keyHash, setKeyHash); } NodeUpdater.set(composer, NodeSetters.SET_MODIFIER, modifier);
                     IconView.draw(HintIcon.get(), null, androidx.compose.foundation.layout.b.e(EmptyModifier.INSTANCE, 16.0f), ColorValues.ICON_TINT, composer, 3504, 0); SqlStatements.spacer(composer, androidx.compose.foundation.layout.b.h(4.0f)); TextLabel.draw("\u0628\u0631\u0627\u06cc \u0632\u0648\u0645 \u06a9\u0644\u06cc\u06a9 \u06a9\u0646\u06cc\u062f", null, ColorValues.ICON_TINT, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TextStyles) composer.consume(TextStyleLocal.CURRENT)).hintStyle, composer, 390, 0, 65530); composer.end(true);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 18: {
                 UiComposer composer = (UiComposer) a;
@@ -172,11 +176,11 @@ public final class ComposeLambda implements TwoArgFunction {
                     }
                     IconView.draw(icon, "\u0635\u0641\u062d\u0647 \u0627\u0635\u0644\u06cc", null, 0L, composer, 48, 12);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             // The label uses emphasized weight, which is why its flags and mask differ from the
             // plain labels.
-            case 19: { UiComposer composer = (UiComposer) a; if ((((Integer) b).intValue() & 3) == 2 && composer.isSkipping()) { composer.skipToGroupEnd(); } else { TextLabel.draw("\u0635\u0641\u062d\u0647 \u0627\u0635\u0644\u06cc", null, 0L, 0L, FontWeights.EMPHASIS, 0L, null, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131038); } return UnitValue.INSTANCE; }
+            case 19: { UiComposer composer = (UiComposer) a; if ((((Integer) b).intValue() & 3) == 2 && composer.isSkipping()) { composer.skipToGroupEnd(); } else { TextLabel.draw("\u0635\u0641\u062d\u0647 \u0627\u0635\u0644\u06cc", null, 0L, 0L, FontWeights.EMPHASIS, 0L, null, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131038); } return Unit.INSTANCE; }
             case 20: {
                 UiComposer composer = (UiComposer) a;
                 if ((((Integer) b).intValue() & 3) == 2 && composer.isSkipping()) { composer.skipToGroupEnd(); }
@@ -242,11 +246,11 @@ public final class ComposeLambda implements TwoArgFunction {
                     }
                     IconView.draw(icon, "\u062a\u0646\u0638\u06cc\u0645\u0627\u062a", null, 0L, composer, 48, 12);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
-            case 21: { UiComposer composer = (UiComposer) a; if ((((Integer) b).intValue() & 3) == 2 && composer.isSkipping()) { composer.skipToGroupEnd(); } else { TextLabel.draw("\u062a\u0646\u0638\u06cc\u0645\u0627\u062a", null, 0L, 0L, FontWeights.EMPHASIS, 0L, null, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131038); } return UnitValue.INSTANCE; }
-            case 22: { UiComposer composer = (UiComposer) a; if ((((Integer) b).intValue() & 3) == 2 && composer.isSkipping()) { composer.skipToGroupEnd(); } else { IconView.draw(BackIcon.get(), "\u0628\u0627\u0632\u06af\u0634\u062a", null, 0L, composer, 48, 12); } return UnitValue.INSTANCE; }
-            case 23: { UiComposer composer = (UiComposer) a; if ((((Integer) b).intValue() & 3) == 2 && composer.isSkipping()) { composer.skipToGroupEnd(); } else { IconView.draw(BackIcon.get(), "\u0628\u0627\u0632\u06af\u0634\u062a", null, 0L, composer, 48, 12); } return UnitValue.INSTANCE; }
+            case 21: { UiComposer composer = (UiComposer) a; if ((((Integer) b).intValue() & 3) == 2 && composer.isSkipping()) { composer.skipToGroupEnd(); } else { TextLabel.draw("\u062a\u0646\u0638\u06cc\u0645\u0627\u062a", null, 0L, 0L, FontWeights.EMPHASIS, 0L, null, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131038); } return Unit.INSTANCE; }
+            case 22: { UiComposer composer = (UiComposer) a; if ((((Integer) b).intValue() & 3) == 2 && composer.isSkipping()) { composer.skipToGroupEnd(); } else { IconView.draw(BackIcon.get(), "\u0628\u0627\u0632\u06af\u0634\u062a", null, 0L, composer, 48, 12); } return Unit.INSTANCE; }
+            case 23: { UiComposer composer = (UiComposer) a; if ((((Integer) b).intValue() & 3) == 2 && composer.isSkipping()) { composer.skipToGroupEnd(); } else { IconView.draw(BackIcon.get(), "\u0628\u0627\u0632\u06af\u0634\u062a", null, 0L, composer, 48, 12); } return Unit.INSTANCE; }
             // Adds an element to a context so that any interceptor ends up outermost. This assumes
             // JoinedContext treats its first argument as the outer element.
             case 24: {

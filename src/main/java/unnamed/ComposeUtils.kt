@@ -289,12 +289,12 @@ abstract class ComposeUtils {
 
         @JvmStatic
         public fun renderCard(
-            onDismissRequest: q00,
+            onDismissRequest: () -> Any?,
             confirmButton: dj,
             modifier: zg0?,
-            dismissButton: u00,
-            title: u00,
-            text: u00,
+            dismissButton: (Any?, Any?) -> Any?,
+            title: (Any?, Any?) -> Any?,
+            text: (Any?, Any?) -> Any?,
             shape: v41?,
             containerColor: Long,
             iconColor: Long,
@@ -361,7 +361,7 @@ abstract class ComposeUtils {
         }
 
         @JvmStatic
-        public fun drawBox(modifier: zg0, onDraw: s00, composer: bk, changed: Int) {
+        public fun drawBox(modifier: zg0, onDraw: (Any?) -> Any?, composer: bk, changed: Int) {
             composer.T(-932836462)
             if ((((if (composer.f(modifier)) 4 else 2) or changed or (if (composer.h(onDraw)) 32 else 16)) and 0x13) == 18 && composer.z()) {
                 composer.N()
@@ -406,7 +406,7 @@ abstract class ComposeUtils {
                 // argument here. 0x36 fills in fixed bits for the two remembered leading
                 // arguments.
                 rg1.u(
-                    scopeHolder, onStart as q00, jc1(4, state, scopeHolder), null, state.h(), content, composer,
+                    scopeHolder, onStart as Function0<*>, jc1(4, state, scopeHolder), null, state.h(), content, composer,
                     ((dirty shl 12) and 0x70000) or 0x36
                 )
             }
@@ -417,7 +417,7 @@ abstract class ComposeUtils {
         }
 
         @JvmStatic
-        public fun showConscriptionInfo(config: ConscriptionConfig, configStore: g01, onBack: q00, composer: bk, changed: Int) {
+        public fun showConscriptionInfo(config: ConscriptionConfig, configStore: g01, onBack: () -> Any?, composer: bk, changed: Int) {
             val policy = k2.Y
             composer.T(1293740797)
             if (((changed or (if (composer.f(config)) 4 else 2) or (if (composer.h(configStore)) 32 else 16)) and 0x93) != 146 || !composer.z()) {
@@ -603,7 +603,7 @@ abstract class ComposeUtils {
                         val setCompositeKey = sj.f
                         // The composite key is written only on first insert or when the stored key
                         // differs.
-                        if (composer.O || !x60.l(composer.I(), columnKey)) {
+                        if (composer.O || composer.I() != columnKey) {
                             e9.L(columnKey, composer, columnKey, setCompositeKey)
                         }
                         val setModifier = sj.c
@@ -623,7 +623,7 @@ abstract class ComposeUtils {
                         }
                         ua0.L(composer, setMeasurePolicy, rowPolicy)
                         ua0.L(composer, setLocals, rowLocals)
-                        if (composer.O || !x60.l(composer.I(), rowKey)) {
+                        if (composer.O || composer.I() != rowKey) {
                             e9.L(rowKey, composer, rowKey, setCompositeKey)
                         }
                         ua0.L(composer, setModifier, rowModifier)
@@ -648,7 +648,7 @@ abstract class ComposeUtils {
                                 composer.b0(onEditClick)
                             }
                             w60.h(
-                                onEditClick as q00, null, false,
+                                onEditClick as Function0<*>, null, false,
                                 resolveSwitchColors((composer.k(colorSchemeLocal) as oh).c, composer), x60.j, composer,
                                 196608, 22
                             )
@@ -740,7 +740,7 @@ abstract class ComposeUtils {
                                     composer.b0(onDismiss)
                                 }
                                 renderCard(
-                                    onDismiss as q00,
+                                    onDismiss as Function0<*>,
                                     mm1.B(
                                         263745930,
                                         ko(context, configStore, config, showDialog, yearInput, monthInput, dayInput, durationInput, deductionInput, extraInput, nahastInput),
@@ -834,22 +834,22 @@ abstract class ComposeUtils {
                     index++
                 }
                 if (!marked) {
-                    return oh1.a
+                    return Unit
                 }
                 changes = (scope.a(ds0.Final) as cs0).a
             }
         }
 
         @JvmStatic
-        public fun runInContext(scope: ya1, block: u00, continuation: jm): Any? {
+        public fun runInContext(scope: ya1, block: (Any?, Any?) -> Any?, continuation: jm): Any? {
             val context = continuation.context
             val result = scope.u0(c00(context, block, null), continuation)
             // The suspend marker must be passed through unchanged. Otherwise the block's own
-            // result is replaced by oh1.a.
+            // result is replaced by Unit.
             if (result === un.COROUTINE_SUSPENDED) {
                 return result
             }
-            return oh1.a
+            return Unit
         }
 
         @JvmStatic

@@ -1,12 +1,15 @@
 package unnamed;
 
 import com.example.data.ConscriptionConfig;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Summary card body: a column padded by 20 holding six info rows separated by dividers. Every
  * value is fixed when the object is constructed.
  */
-public final class ConscriptionSummaryContent implements Fn3 {
+public final class ConscriptionSummaryContent implements Function3 {
     public final int servedDays;
     public final int remainingDays;
     public final int totalDays;
@@ -58,7 +61,7 @@ public final class ConscriptionSummaryContent implements Fn3 {
             Updaters.set(composer, NodeSetters.SET_LOCALS, locals);
             NodeSetter keyHashSetter = NodeSetters.SET_KEY_HASH;
             // The key hash is pushed only when inserting or when the remembered value differs.
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(i2))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i2))) {
                 Helpers.updateKeyHash(i2, composer, i2, keyHashSetter);
             }
             Updaters.set(composer, NodeSetters.SET_MODIFIER, materializeModifierScoped);
@@ -86,6 +89,6 @@ public final class ConscriptionSummaryContent implements Fn3 {
             Layouts.infoRow("\u0645\u0627\u0647 \u062c\u0627\u0631\u06cc \u062e\u062f\u0645\u062a", this.monthsRemaining + " \u0645\u0627\u0647 \u062e\u062f\u0645\u062a", true, 0L, composer, 390, 8);
             composer.end(true);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

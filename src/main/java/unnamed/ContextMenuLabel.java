@@ -3,11 +3,13 @@ package unnamed;
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Resolves a platform string for the context-menu action that labelKind selects.
  */
-public final class ContextMenuLabel extends ArityLambda implements Fn2 {
+public final class ContextMenuLabel extends Lambda implements Function2 {
     public final int labelKind;
 
     public ContextMenuLabel(int i) {

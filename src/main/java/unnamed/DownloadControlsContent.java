@@ -5,6 +5,10 @@ import android.content.Context;
 import androidx.compose.foundation.layout.FillElement;
 
 import java.io.File;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Player card content: status icon, title and status text, elapsed/total time,
@@ -77,7 +81,7 @@ public final class DownloadControlsContent implements v00 {
             p8 applyKeyHash = sj.f;
             // The key hash is written only on insert or when the stored value differs from the
             // current one, so unchanged recompositions leave it alone.
-            if ($composer0.O || !x60.l($composer0.I(), h)) {
+            if ($composer0.O || !Intrinsics.areEqual($composer0.I(), h)) {
                 e9.L(h, $composer0, h, applyKeyHash);
             }
             p8 applyModifier = sj.c;
@@ -96,7 +100,7 @@ public final class DownloadControlsContent implements v00 {
             }
             ua0.L($composer0, applyPolicy, centerVertically);
             ua0.L($composer0, applyLocals, localMap_);
-            if ($composer0.O || !x60.l($composer0.I(), h_)) {
+            if ($composer0.O || !Intrinsics.areEqual($composer0.I(), h_)) {
                 e9.L(h_, $composer0, h_, applyKeyHash);
             }
             ua0.L($composer0, applyModifier, modifierClone_);
@@ -114,7 +118,7 @@ public final class DownloadControlsContent implements v00 {
             }
             ua0.L($composer0, applyPolicy, centerVertically_);
             ua0.L($composer0, applyLocals, localMap__);
-            if ($composer0.O || !x60.l($composer0.I(), h__)) {
+            if ($composer0.O || !Intrinsics.areEqual($composer0.I(), h__)) {
                 e9.L(h__, $composer0, h__, applyKeyHash);
             }
             ua0.L($composer0, applyModifier, right);
@@ -136,7 +140,7 @@ public final class DownloadControlsContent implements v00 {
             }
             ua0.L($composer0, applyPolicy, box);
             ua0.L($composer0, applyLocals, localMap___);
-            if ($composer0.O || !x60.l($composer0.I(), h___)) {
+            if ($composer0.O || !Intrinsics.areEqual($composer0.I(), h___)) {
                 e9.L(h___, $composer0, h___, applyKeyHash);
             }
             ua0.L($composer0, applyModifier, modifierClone__);
@@ -225,7 +229,7 @@ public final class DownloadControlsContent implements v00 {
             }
             ua0.L($composer0, applyPolicy, colMeasurePolicy_);
             ua0.L($composer0, applyLocals, localMap____);
-            if ($composer0.O || !x60.l($composer0.I(), h____)) {
+            if ($composer0.O || !Intrinsics.areEqual($composer0.I(), h____)) {
                 e9.L(h____, $composer0, h____, applyKeyHash);
             }
             ua0.L($composer0, applyModifier, modifierClone___);
@@ -309,7 +313,7 @@ public final class DownloadControlsContent implements v00 {
                 az0 progressShape = bz0.a(3);
                 zg0 progressBar = g80.l(progressModifier, progressShape);
                 long accentColor = jh.b(0.5f, s2.n($composer0).B);
-                ku0.b((q00) progressLambda, progressBar, 
+                ku0.b((Function0) progressLambda, progressBar, 
                     s2.n($composer0).a, 
                     accentColor, 0, 
                     0.0f, null, $composer0, 6);
@@ -362,7 +366,7 @@ public final class DownloadControlsContent implements v00 {
                     seekBarLambda = new p20(1, positionSeconds, onSeek);
                     $composer0.b0(seekBarLambda);
                 }
-                s00 seekBarChangeListener = (s00) seekBarLambda;
+                Function1 seekBarChangeListener = (Function1) seekBarLambda;
                 h61.a(startValue, seekBarChangeListener, seekBarModifier, false, sliderRange, sliderColors2, null, $composer0, 432, 360);
                 $composer0.q(false);
             }
@@ -380,7 +384,7 @@ public final class DownloadControlsContent implements v00 {
             }
             ua0.L($composer0, applyPolicy, center_);
             ua0.L($composer0, applyLocals, localMap_____);
-            if ($composer0.O || !x60.l($composer0.I(), h_____)) {
+            if ($composer0.O || !Intrinsics.areEqual($composer0.I(), h_____)) {
                 e9.L(h_____, $composer0, h_____, applyKeyHash);
             }
             ua0.L($composer0, applyModifier, modifierClone____);
@@ -421,13 +425,13 @@ public final class DownloadControlsContent implements v00 {
                 $composer0.b0(cachedFab);
             }
             // The button reuses the 40 icon box's corner shape, so both share one rounding.
-            w60.g((q00) cachedFab, maysButtonSize, buttonEnabled, corners, buttonColors, mm1.B(-1627338016, new f30(2, isDownloading, isPlaying), $composer0), $composer0, 1572912);
+            w60.g((Function0) cachedFab, maysButtonSize, buttonEnabled, corners, buttonColors, mm1.B(-1627338016, new f30(2, isDownloading, isPlaying), $composer0), $composer0, 1572912);
             $composer0.q(true);
             // Closes the button box and the outer column opened at the top; opens and closes must
             // stay paired.
             $composer0.q(true);
         }
         // Returns the unit value whether or not the content was skipped.
-        return oh1.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Coroutine context element with an observable scale factor that starts at 1.0.
  */
@@ -22,7 +24,7 @@ public final class FontScaleScope implements ScaleContextElement {
     }
 
     @Override
-    public Object fold(Object initial, BinaryFunction operation) {
+    public Object fold(Object initial, Function2 operation) {
         return operation.invoke(initial, this);
     }
 

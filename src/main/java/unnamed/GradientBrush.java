@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable gradient description. Equality and hashing cover name, all seven geometry floats,
@@ -50,7 +51,7 @@ public final class GradientBrush extends BaseNode implements Iterable, Collectio
         if (other != null && (other instanceof GradientBrush)) {
             GradientBrush gradientBrush = (GradientBrush) other;
             String str = gradientBrush.name;
-            if (!Checks.areEqual(this.name, str)) {
+            if (!Intrinsics.areEqual(this.name, str)) {
                 return false;
             }
             // Floats are compared with !=. A NaN coordinate makes two separate brushes unequal,
@@ -60,12 +61,12 @@ public final class GradientBrush extends BaseNode implements Iterable, Collectio
             }
             List list = this.colors;
             List list2 = gradientBrush.colors;
-            if (!Checks.areEqual(list, list2)) {
+            if (!Intrinsics.areEqual(list, list2)) {
                 return false;
             }
             List list3 = this.stops;
             List list4 = gradientBrush.stops;
-            if (!Checks.areEqual(list3, list4)) {
+            if (!Intrinsics.areEqual(list3, list4)) {
                 return false;
             }
             return true;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Adapts one source to a sequence: kind 0 is an Iterable, 1 is a generator function, 2 is an
@@ -22,7 +23,7 @@ public final class IterableAdapter implements SequenceSource {
             case 0:
                 return ((Iterable) source).iterator();
             case 1:
-                return CommonUtil.iteratorOf((BinaryFunction) source);
+                return CommonUtil.iteratorOf((Function2) source);
             case 2:
                 // The iterator is returned as it is, so it can be consumed only once.
                 return (Iterator) source;

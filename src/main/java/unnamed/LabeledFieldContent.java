@@ -1,20 +1,25 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Text-field decoration body. It passes the captured field settings to the default decorationBox.
  */
-public final class LabeledFieldContent extends ArityLambda implements Fn3 {
+public final class LabeledFieldContent extends Lambda implements Function3 {
     public final String text;
     public final boolean enabled;
     public final boolean singleLine;
     public final FieldTextStyle textStyle;
     public final FieldColors colors;
-    public final Fn2 leadingIcon;
-    public final Fn2 trailingIcon;
+    public final Function2 leadingIcon;
+    public final Function2 trailingIcon;
     public final FieldShape shape;
     public final FieldPadding contentPadding;
 
-    public LabeledFieldContent(String text, boolean enabled, boolean singleLine, FieldTextStyle textStyle, FieldColors colors, Fn2 leadingIcon, Fn2 trailingIcon, FieldShape shape, FieldPadding contentPadding) {
+    public LabeledFieldContent(String text, boolean enabled, boolean singleLine, FieldTextStyle textStyle, FieldColors colors, Function2 leadingIcon, Function2 trailingIcon, FieldShape shape, FieldPadding contentPadding) {
         super(3);
         this.text = text;
         this.enabled = enabled;
@@ -29,7 +34,7 @@ public final class LabeledFieldContent extends ArityLambda implements Fn3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        Fn2 innerTextField = (Fn2) obj;
+        Function2 innerTextField = (Function2) obj;
         UiComposer composer = (UiComposer) obj2;
         int intValue = ((Number) obj3).intValue();
         // If the caller left innerTextField's change bits unset, they are computed here: 4 if it
@@ -49,6 +54,6 @@ public final class LabeledFieldContent extends ArityLambda implements Fn3 {
             // second parameter. For example, 4 becomes 32, which the 112 mask keeps.
             fieldDefaults.decorationBox(this.text, innerTextField, this.enabled, this.singleLine, this.textStyle, this.colors, this.leadingIcon, this.trailingIcon, this.shape, null, container, composer, (intValue << 3) & 112);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

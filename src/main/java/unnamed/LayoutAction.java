@@ -1,9 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Deferred layout update. The captured arguments go unchanged to applyPosition.
  */
-public final class LayoutAction extends ArityLambda implements Fn0 {
+public final class LayoutAction extends Lambda implements Function0 {
     public final LayoutOwner owner;
     public final Position position;
     public final ItemState state;
@@ -34,6 +38,6 @@ public final class LayoutAction extends ArityLambda implements Fn0 {
         boolean z = this.animate;
         boolean z2 = this.smooth;
         layoutOwner.applyPosition(lane, this.state, this.offset, this.animationSpec, z, z2);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

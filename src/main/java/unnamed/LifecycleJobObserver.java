@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Launches the collection on the start event, cancels it on the stop event
  * and resumes the waiting continuation on destroy.
@@ -46,7 +48,7 @@ public final class LifecycleJobObserver implements id0 {
         }
         // Destroy resumes the waiting caller even if no stop event came first.
         if (event == ed0.ON_DESTROY) {
-            this.continuation.resumeWith(oh1.a);
+            this.continuation.resumeWith(Unit.INSTANCE);
         }
     }
 }

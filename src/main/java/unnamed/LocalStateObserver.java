@@ -1,13 +1,17 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Modifier element that reports changes to the value stored at ObservedLocals.KEY.
  */
 public final class LocalStateObserver implements LocalConsumerModifier {
-    public final Fn1 onChange;
+    public final Function1 onChange;
     public ObservedValue lastValue;
 
-    public LocalStateObserver(Fn1 onChange) {
+    public LocalStateObserver(Function1 onChange) {
         this.onChange = onChange;
     }
 
@@ -16,7 +20,7 @@ public final class LocalStateObserver implements LocalConsumerModifier {
         ObservedValue value = (ObservedValue) scope.read(ObservedLocals.KEY);
         // onChange fires only when the value differs from the last one seen; repeated values are
         // ignored.
-        if (!Checks.areEqual(value, this.lastValue)) {
+        if (!Intrinsics.areEqual(value, this.lastValue)) {
             this.lastValue = value;
             this.onChange.invoke(value);
         }
@@ -49,12 +53,12 @@ public final class LocalStateObserver implements LocalConsumerModifier {
      * Acts as a single element: fold applies operation once, and all tests only this element.
      */
     @Override
-    public final Object foldIn(Object initial, Fn2 operation) {
+    public final Object foldIn(Object initial, Function2 operation) {
         return operation.invoke(initial, this);
     }
 
     @Override
-    public final boolean all(Fn1 predicate) {
+    public final boolean all(Function1 predicate) {
         return ((Boolean) predicate.invoke(this)).booleanValue();
     }
 }

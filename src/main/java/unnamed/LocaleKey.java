@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Map key that compares locales by BCP 47 language tag rather than by Locale equality.
@@ -19,7 +20,7 @@ public final class LocaleKey {
         if (this == o) return true;
         // Two locales with the same tag are equal even when other fields differ; hashCode uses the
         // same tag to stay consistent.
-        return ObjectUtil.areEqual(this.locale.toLanguageTag(), ((LocaleKey) o).locale.toLanguageTag());
+        return Intrinsics.areEqual(this.locale.toLanguageTag(), ((LocaleKey) o).locale.toLanguageTag());
     }
 
     @Override

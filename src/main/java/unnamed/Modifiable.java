@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Paint source that can be combined with others or rebuilt from a block.
  */
@@ -7,6 +9,6 @@ public interface Modifiable {
     float alpha();
     long packedSize();
     Modifiable combine(Modifiable other);
-    Modifiable applyBlock(NullaryFunction block);
+    Modifiable applyBlock(Function0 block);
     PaintBrush toPaint();
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Open-addressing map from object keys to float values. metadata holds one control byte per slot,
  * eight per long, and a byte below 128 marks a full slot. capacityMask is both the key-array
@@ -27,7 +29,7 @@ public final class ObjectFloatMap {
 
     /**
      * Returns the slot that holds key, or -1 if it is absent. A null key hashes to 0 and is
-     * compared through Checks.areEqual like any other key.
+     * compared through Intrinsics.areEqual like any other key.
      */
     public final int indexOfKey(Object key) {
         int unscaledHash;
@@ -63,7 +65,7 @@ public final class ObjectFloatMap {
             while (matchMask != 0) {
                 int trailingZeros = Long.numberOfTrailingZeros(matchMask);
                 int slot = (index + (trailingZeros >> 3)) & mask;
-                if (Checks.areEqual(this.keys[slot], key)) {
+                if (Intrinsics.areEqual(this.keys[slot], key)) {
                     return slot;
                 }
                 matchMask &= matchMask - 1;

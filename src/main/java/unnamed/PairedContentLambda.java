@@ -1,12 +1,17 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * One lambda class serves two composable calls, chosen by variant; content and state are cast by
  * variant.
  */
-public final class PairedContentLambda extends LambdaBase implements BinaryFunction {
+public final class PairedContentLambda extends Lambda implements Function2 {
     public final int variant;
-    public final NullaryFunction callback;
+    public final Function0 callback;
     public final UiModifier layout;
     public final boolean enabled;
     public final StyleSpec style;
@@ -16,7 +21,7 @@ public final class PairedContentLambda extends LambdaBase implements BinaryFunct
     /**
      * changed is accepted but not stored; the forced flags below are used instead.
      */
-    public PairedContentLambda(NullaryFunction callback, UiModifier layout, boolean enabled, StyleSpec style, Object content, Object state, int changed, int variant) {
+    public PairedContentLambda(Function0 callback, UiModifier layout, boolean enabled, StyleSpec style, Object content, Object state, int changed, int variant) {
         super(2);
         this.variant = variant;
         this.callback = callback;
@@ -32,7 +37,7 @@ public final class PairedContentLambda extends LambdaBase implements BinaryFunct
      */
     public final Object invoke(Object composer, Object changedFlags) {
         int variant = this.variant;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object state = this.state;
         Object content = this.content;
         switch (variant) {

@@ -3,11 +3,13 @@ package unnamed;
 import android.content.Context;
 
 import com.example.MainActivity;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Setter callback: kind 0 saves the theme string, and any other kind saves the font scale float.
  */
-public final class PreferenceSaver implements UnaryFunction {
+public final class PreferenceSaver implements Function1 {
     public final int kind;
     public final Context context;
     public final MutableValue state;
@@ -20,7 +22,7 @@ public final class PreferenceSaver implements UnaryFunction {
 
     public final Object invoke(Object obj) {
         int kind = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         MutableValue state = this.state;
         Context context = this.context;
         switch (kind) {

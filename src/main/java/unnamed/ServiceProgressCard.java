@@ -1,6 +1,10 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.FillElement;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable body for a progress card, with emit calls inlined. An outer column holds a box with a
@@ -8,7 +12,7 @@ import androidx.compose.foundation.layout.FillElement;
  * dates. Each layout node follows the same steps: start it, create or reuse it, set the measure
  * policy, locals, key hash and modifier, emit its children, then end it.
  */
-public final class ServiceProgressCard implements TriFunction {
+public final class ServiceProgressCard implements Function3 {
     public final ColorSet palette;
     public final float progress;
     public final DateParts startDate;
@@ -58,7 +62,7 @@ public final class ServiceProgressCard implements TriFunction {
             // The key hash is written on first insertion, or when the remembered value differs
             // from the current compound key. This keeps a reused node's hash in step with its
             // position in the tree. The same check repeats for each node below.
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), outerKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), outerKeyHash)) {
                 CompositeKeyHelper.applyKeyHash(outerKeyHash, composer, outerKeyHash, setKeyHash);
             }
             NodeSetter setModifier = UiNodeOps.setModifier;
@@ -79,7 +83,7 @@ public final class ServiceProgressCard implements TriFunction {
             }
             NodeUpdater.set(composer, setMeasurePolicy, boxPolicy);
             NodeUpdater.set(composer, setLocals, boxLocals);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), boxKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                 CompositeKeyHelper.applyKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             NodeUpdater.set(composer, setModifier, boxMaterialized);
@@ -98,7 +102,7 @@ public final class ServiceProgressCard implements TriFunction {
             }
             // The indicator's stroke width is 14 units, in theme primary over the theme track
             // color.
-            ProgressIndicator.circular((NoArgFunction) progressProvider, fillSize, indicatorColor, 14.0F, trackColor, 0,
+            ProgressIndicator.circular((Function0) progressProvider, fillSize, indicatorColor, 14.0F, trackColor, 0,
                     0.0F, composer, 3120);
             ColumnPolicy labelColumnPolicy = ColumnLayout.measurePolicy(top, centerHorizontally, composer, 48);
             int labelKeyHash = composer.compoundKeyHash;
@@ -112,7 +116,7 @@ public final class ServiceProgressCard implements TriFunction {
             }
             NodeUpdater.set(composer, setMeasurePolicy, labelColumnPolicy);
             NodeUpdater.set(composer, setLocals, labelLocals);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), labelKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), labelKeyHash)) {
                 CompositeKeyHelper.applyKeyHash(labelKeyHash, composer, labelKeyHash, setKeyHash);
             }
             NodeUpdater.set(composer, setModifier, labelModifier);
@@ -160,7 +164,7 @@ public final class ServiceProgressCard implements TriFunction {
             }
             NodeUpdater.set(composer, setMeasurePolicy, rowPolicy);
             NodeUpdater.set(composer, setLocals, rowLocals);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), rowKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 CompositeKeyHelper.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             NodeUpdater.set(composer, setModifier, rowModifier);
@@ -178,7 +182,7 @@ public final class ServiceProgressCard implements TriFunction {
             }
             NodeUpdater.set(composer, setMeasurePolicy, startColumnPolicy);
             NodeUpdater.set(composer, setLocals, startLocals);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), startKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), startKeyHash)) {
                 CompositeKeyHelper.applyKeyHash(startKeyHash, composer, startKeyHash, setKeyHash);
             }
             NodeUpdater.set(composer, setModifier, startModifier);
@@ -207,7 +211,7 @@ public final class ServiceProgressCard implements TriFunction {
             }
             NodeUpdater.set(composer, setMeasurePolicy, endColumnPolicy);
             NodeUpdater.set(composer, setLocals, endLocals);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), endKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), endKeyHash)) {
                 CompositeKeyHelper.applyKeyHash(endKeyHash, composer, endKeyHash, setKeyHash);
             }
             NodeUpdater.set(composer, setModifier, endModifier);
@@ -231,6 +235,6 @@ public final class ServiceProgressCard implements TriFunction {
         }
         // Every path returns the unit instance; output is produced only by the composer calls
         // above.
-        return UnitValue.instance;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SwitchingFlow implements sx {
     public final sx upstream;
     public final Object payload;
@@ -15,7 +17,7 @@ public final class SwitchingFlow implements sx {
     @Override
     public final Object a(tx collector, jm continuation) {
         tx forwardingCollector;
-        Object result = oh1.a;
+        Object result = Unit.INSTANCE;
         Object suspended = un.COROUTINE_SUSPENDED;
         Object body = this.payload;
         sx source = this.upstream;

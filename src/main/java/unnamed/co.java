@@ -1,7 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /** R8-merged Function0 lambdas over one state holder; id 0 opens the countdown screen's dialog, id 20 reads the audio card's progress. */
-public final class co implements q00 {
+public final class co implements Function0 {
     public final int id;
     public final vi0 state;
 
@@ -19,7 +22,7 @@ public final class co implements q00 {
             default:
                 // id 0: the edit button opens the setup dialog.
                 this.state.setValue(Boolean.TRUE);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,7 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /** R8-merged composable lambdas; id 2 is the audio card button's icon: downloading, pause or play. */
-public final class f30 implements Fn2 {
+public final class f30 implements Function2 {
     private static f40 playIcon;
     private static f40 pauseIcon;
     public final int id;
@@ -19,7 +22,7 @@ public final class f30 implements Fn2 {
         bk c = (bk) composer;
         if ((((Integer) changed) & 3) == 2 && c.z()) {
             c.N();
-            return oh1.a;
+            return Unit.INSTANCE;
         }
         f40 icon;
         String description;
@@ -61,7 +64,7 @@ public final class f30 implements Fn2 {
         }
         long tint = ((jh) c.k(ml.a)).value;
         a40.a(icon, description, androidx.compose.foundation.layout.b.e(wg0.d, 28), tint, c, 3456, 0);
-        return oh1.a;
+        return Unit.INSTANCE;
     }
 
     static f40 build(String name, pp0 path) {

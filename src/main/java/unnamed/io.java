@@ -1,7 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
 /** The countdown screen's third card: the month of service the soldier is in. */
-public final class io implements Fn3 {
+public final class io implements Function3 {
     public final int serviceMonth;
 
     public io(int serviceMonth) {
@@ -20,6 +23,6 @@ public final class io implements Fn3 {
                     androidx.compose.foundation.layout.a.g(wg0.d, 20.0f), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     null, composer, 48, 0, 131068);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

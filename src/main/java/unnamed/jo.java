@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * The setup dialog's onDismissRequest. It closes the dialog once a start is saved; before that the
  * dialog stays, since the screen has nothing of its own to show.
  */
-public final class jo implements q00 {
+public final class jo implements Function0 {
     public final boolean isInitialStart;
     public final vi0 showDialog;
 
@@ -18,6 +21,6 @@ public final class jo implements q00 {
         if (!this.isInitialStart) {
             this.showDialog.setValue(Boolean.FALSE);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,9 @@ package unnamed;
 import android.content.Context;
 
 import com.example.data.ConscriptionConfig;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The setup dialog's confirm button (ComposeContentFactory 0, "Save and start the countdown") and its
@@ -10,7 +13,7 @@ import com.example.data.ConscriptionConfig;
  * absence days to the preferences, and the dialog closes. With a field empty or not a number nothing
  * is saved (the form shows the error).
  */
-public final class ko implements TwoArgFunction, q00 {
+public final class ko implements Function2, Function0 {
     private static final dj LABEL = new dj(-1826387151, new ComposeContentFactory(0), false);
 
     public final Context context;
@@ -50,7 +53,7 @@ public final class ko implements TwoArgFunction, q00 {
         } else {
             Material.button(this, true, LABEL, composer);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -64,6 +67,6 @@ public final class ko implements TwoArgFunction, q00 {
                     .putInt("key_disciplinary_extra_days", v[5]).putInt("key_nahast_days", v[6]).apply();
             this.showDialog.setValue(Boolean.FALSE);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

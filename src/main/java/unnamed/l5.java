@@ -1,7 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /** Restart lambda of ComposeUtils.renderContent (R8-merged class, id 4). */
-public final class l5 implements TwoArgFunction {
+public final class l5 implements Function2 {
     public final int changed;
     public final int id;
     public final Object state;
@@ -18,6 +21,6 @@ public final class l5 implements TwoArgFunction {
     public final Object invoke(Object composer, Object changedFlags) {
         ComposeUtils.renderContent((yc1) this.state, (dj) this.content, (bk) composer,
                 ComposeFlags.updateChangedFlags(this.changed | 1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,17 +1,21 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * The setup dialog's Cancel button (ComposeContentFactory 1) and its click: closes the dialog, and
  * before any start is saved also leaves the screen, which has nothing of its own to show.
  */
-public final class lo implements TwoArgFunction, q00 {
+public final class lo implements Function2, Function0 {
     private static final dj LABEL = new dj(1609457710, new ComposeContentFactory(1), false);
 
-    public final q00 onBack;
+    public final Function0 onBack;
     public final vi0 showDialog;
     public final boolean isInitialStart;
 
-    public lo(q00 onBack, vi0 showDialog, boolean isInitialStart) {
+    public lo(Function0 onBack, vi0 showDialog, boolean isInitialStart) {
         this.onBack = onBack;
         this.showDialog = showDialog;
         this.isInitialStart = isInitialStart;
@@ -25,7 +29,7 @@ public final class lo implements TwoArgFunction, q00 {
         } else {
             Material.textButton(this, true, LABEL, composer);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -34,6 +38,6 @@ public final class lo implements TwoArgFunction, q00 {
         if (this.isInitialStart) {
             this.onBack.invoke();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

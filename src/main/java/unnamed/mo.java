@@ -1,7 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /** The setup dialog's title: first setup, or editing a saved start. */
-public final class mo implements TwoArgFunction {
+public final class mo implements Function2 {
     public final boolean isInitialStart;
 
     public mo(boolean isInitialStart) {
@@ -19,6 +22,6 @@ public final class mo implements TwoArgFunction {
                     : "\u0648\u06cc\u0631\u0627\u06cc\u0634 \u0627\u0637\u0644\u0627\u0639\u0627\u062a \u062e\u062f\u0645\u062a";
             sd1.b(title, null, 0L, 0L, yz.h, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131054);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

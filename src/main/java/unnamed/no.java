@@ -1,11 +1,14 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * The setup dialog's form: year, month and day of the start in a row, then months of service,
  * reduction, disciplinary extra and absence days, and the error line while inputError is set. Each
  * field's change stores the text and sets inputError when any field is empty or not a number.
  */
-public final class no implements TwoArgFunction {
+public final class no implements Function2 {
     /** The fields' labels: ComposeLambda 7, 8, 9, 10, 2, 3, 4. */
     private static final dj[] LABELS = {
         new dj(-1552340471, new ComposeLambda(7), false), new dj(-1403153270, new ComposeLambda(8), false),
@@ -30,7 +33,7 @@ public final class no implements TwoArgFunction {
         bk composer = (bk) composerArg;
         if ((((Integer) changedArg) & 3) == 2 && composer.z()) {
             composer.N();
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         boolean error = (Boolean) this.inputError.getValue();
         Material.column(wg0.d, fg0.b_2, k2.p, (scope, c, ch) -> {
@@ -38,7 +41,7 @@ public final class no implements TwoArgFunction {
                 for (int i = 0; i < 3; i++) {
                     field(i, error, composer);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }, composer);
             for (int i = 3; i < 7; i++) {
                 field(i, error, composer);
@@ -53,9 +56,9 @@ public final class no implements TwoArgFunction {
                 composer.S(-1085519692);
             }
             composer.q(false);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }, composer);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private void field(int index, boolean error, bk composer) {
@@ -63,7 +66,7 @@ public final class no implements TwoArgFunction {
         Material.outlinedTextField((String) input.getValue(), value -> {
             input.setValue(value);
             this.inputError.setValue(ko.parse(this.inputs) == null);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }, LABELS[index], error, composer);
     }
 }

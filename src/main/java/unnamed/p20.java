@@ -1,9 +1,11 @@
 package unnamed;
 
 import android.media.MediaPlayer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** R8-merged Function1 lambdas; id 1 is the audio card's slider: seek to the chosen whole second. */
-public final class p20 implements s00 {
+public final class p20 implements Function1 {
     public final int id;
     public final vi0 positionSeconds;
     public final vi0 player;
@@ -22,6 +24,6 @@ public final class p20 implements s00 {
         if (mediaPlayer != null) {
             mediaPlayer.seekTo(seconds * 1000);
         }
-        return oh1.a;
+        return Unit.INSTANCE;
     }
 }

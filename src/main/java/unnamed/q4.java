@@ -1,7 +1,11 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /** Restart lambda of ComposeUtils.drawBox (R8-merged class, id 3). */
-public final class q4 implements TwoArgFunction {
+public final class q4 implements Function2 {
     public final int changed;
     public final int id;
     public final Object modifier;
@@ -16,8 +20,8 @@ public final class q4 implements TwoArgFunction {
 
     @Override
     public final Object invoke(Object composer, Object changedFlags) {
-        ComposeUtils.drawBox((zg0) this.modifier, (s00) this.onDraw, (bk) composer,
+        ComposeUtils.drawBox((zg0) this.modifier, (Function1) this.onDraw, (bk) composer,
                 ComposeFlags.updateChangedFlags(this.changed | 1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,13 +1,17 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /** Restart lambda of ComposeUtils.renderCard (the AlertDialog): calls it again with the same values. */
-public final class u2 implements TwoArgFunction {
-    public final q00 onDismissRequest;
+public final class u2 implements Function2 {
+    public final Function0 onDismissRequest;
     public final dj confirmButton;
     public final zg0 modifier;
-    public final u00 dismissButton;
-    public final u00 title;
-    public final u00 text;
+    public final Function2 dismissButton;
+    public final Function2 title;
+    public final Function2 text;
     public final v41 shape;
     public final long containerColor;
     public final long iconColor;
@@ -16,7 +20,7 @@ public final class u2 implements TwoArgFunction {
     public final lr properties;
     public final int changed;
 
-    public u2(q00 onDismissRequest, dj confirmButton, zg0 modifier, u00 dismissButton, u00 title, u00 text, v41 shape,
+    public u2(Function0 onDismissRequest, dj confirmButton, zg0 modifier, Function2 dismissButton, Function2 title, Function2 text, v41 shape,
             long containerColor, long iconColor, long titleColor, long textColor, lr properties, int changed) {
         this.onDismissRequest = onDismissRequest;
         this.confirmButton = confirmButton;
@@ -38,6 +42,6 @@ public final class u2 implements TwoArgFunction {
         ComposeUtils.renderCard(this.onDismissRequest, this.confirmButton, this.modifier, this.dismissButton, this.title,
                 this.text, this.shape, this.containerColor, this.iconColor, this.titleColor, this.textColor,
                 this.properties, (bk) composer, ComposeFlags.updateChangedFlags(this.changed | 1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -16,13 +16,16 @@ import java.io.UncheckedIOException;
 import java.net.URL;
 import java.net.URLConnection;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.Dispatchers;
 
 /**
  * The audio card's button: downloads the track into its file when it is not there yet, else plays or
  * pauses it. The player lives in the state the card calls onSeek, so the slider can seek it.
  */
-public final class uv0 implements q00 {
+public final class uv0 implements Function0 {
     public final boolean downloaded;
     public final File file;
     public final tn downloader;
@@ -56,8 +59,8 @@ public final class uv0 implements q00 {
         if (!downloaded) {
             isDownloading.setValue(true);
             downloadProgress.setValue(0.0f);
-            fg0.K(downloader, Dispatchers.getIO(), (BinaryFunction) (scope, continuation) -> download(), 2);
-            return oh1.a;
+            fg0.K(downloader, Dispatchers.getIO(), (Function2) (scope, continuation) -> download(), 2);
+            return Unit.INSTANCE;
         }
         MediaPlayer mediaPlayer = (MediaPlayer) player.getValue();
         if (mediaPlayer == null) {
@@ -84,7 +87,7 @@ public final class uv0 implements q00 {
             main.removeCallbacksAndMessages(mediaPlayer);
             tick(mediaPlayer);
         }
-        return oh1.a;
+        return Unit.INSTANCE;
     }
 
     /** Shows the position every second while the player plays. */
@@ -123,6 +126,6 @@ public final class uv0 implements q00 {
         } finally {
             isDownloading.setValue(false);
         }
-        return oh1.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,12 @@
 package unnamed;
 
 import com.example.data.ConscriptionConfig;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /** Restart lambda of showConscriptionInfo (R8-merged class, id 0): composes the screen again. */
-public final class yn implements TwoArgFunction {
+public final class yn implements Function2 {
     public final Object config;
     public final Object configStore;
     public final Object onBack;
@@ -20,8 +23,8 @@ public final class yn implements TwoArgFunction {
 
     @Override
     public final Object invoke(Object composer, Object changedFlags) {
-        ComposeUtils.showConscriptionInfo((ConscriptionConfig) this.config, (g01) this.configStore, (q00) this.onBack,
+        ComposeUtils.showConscriptionInfo((ConscriptionConfig) this.config, (g01) this.configStore, (Function0) this.onBack,
                 (bk) composer, ComposeFlags.updateChangedFlags(this.changed | 1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
@@ -114,7 +115,7 @@ public class CollectionsTest {
     public void iterableAdapterKinds() {
         List abc = Arrays.asList("a", "b", "c");
         assertEquals(abc, drain(new IterableAdapter(0, abc)));
-        BinaryFunction generator = (scope, cont) -> ((SequenceScope) scope).yield("g", (Continuation) cont);
+        Function2 generator = (scope, cont) -> ((SequenceScope) scope).yield("g", (Continuation) cont);
         assertEquals(Arrays.asList("g"), drain(new IterableAdapter(1, generator)));
         IterableAdapter once = new IterableAdapter(2, abc.iterator());
         assertEquals(abc, drain(once));

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import static org.junit.Assert.*;
 
 import java.util.ArrayList;
@@ -66,15 +67,15 @@ public class CoroutineInternalsTest {
                     return r;
                 }
             }
-            return oh1.a;
+            return Unit.INSTANCE;
         };
     }
 
     @Test
     public void switchingFlowForwardsAndFilters() {
         List<Object> got = new ArrayList<>();
-        tx sink = (v, c) -> got.add(v) ? oh1.a : null;
-        assertSame(oh1.a, new SwitchingFlow(flowOf(1, 1, 2, 2, 1), (yu0) (x, y) -> x.equals(y), 0).a(sink, null));
+        tx sink = (v, c) -> got.add(v) ? Unit.INSTANCE : null;
+        assertSame(Unit.INSTANCE, new SwitchingFlow(flowOf(1, 1, 2, 2, 1), (yu0) (x, y) -> x.equals(y), 0).a(sink, null));
         new SwitchingFlow(flowOf(1, 2, 3, 4), (ag0) v -> (Integer) v % 2 == 0, 1).a(sink, null);
         new SwitchingFlow(flowOf(Set.of("notes"), Set.of("config")), new String[] {"notes"}, 2).a(sink, null);
         assertEquals(List.of(1, 2, 1, 2, 4, Set.of("notes")), got);
@@ -106,6 +107,6 @@ public class CoroutineInternalsTest {
         assertTrue(job.job.isCancelled());
         assertNull(holder.d);
         observer.p(null, ed0.ON_DESTROY);
-        assertEquals(List.of("collecting", oh1.a), log);
+        assertEquals(List.of("collecting", Unit.INSTANCE), log);
     }
 }

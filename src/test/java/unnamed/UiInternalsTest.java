@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import static org.junit.Assert.*;
 
 import java.util.ArrayList;
@@ -49,7 +51,7 @@ public class UiInternalsTest {
         LayoutAction action = new LayoutAction((p, s, o, a, an, sm) -> got.addAll(List.of(p, o, a, an, sm)),
                 new Position(0), () -> index[0], 5L, spec, true, false);
         index[0] = 7;
-        assertSame(UnitValue.INSTANCE, action.invoke());
+        assertSame(Unit.INSTANCE, action.invoke());
         assertEquals(List.of(new Position(7), 5L, spec, true, false), got);
     }
 
@@ -98,8 +100,8 @@ public class UiInternalsTest {
             public int maxIntrinsicWidth(int h) { return 3; }
             public int maxIntrinsicHeight(int w) { return 4; }
         };
-        UnaryFunction first = o -> null;
-        UnaryFunction second = o -> null;
+        Function1 first = o -> null;
+        Function1 second = o -> null;
         BlockGraphicsLayerModifier node = new BlockGraphicsLayerModifier(first);
         MeasureOutcome result = node.measure(new MeasureContext() {}, measurable, 0L);
         assertEquals(30, result.width);
@@ -114,7 +116,7 @@ public class UiInternalsTest {
     @Test
     public void localStateObserverReportsOnlyChanges() {
         List<Object> seen = new ArrayList<>();
-        Fn1 onChange = seen::add;
+        Function1 onChange = seen::add;
         LocalStateObserver observer = new LocalStateObserver(onChange);
         ObservedValue a = new ObservedValue() {};
         ObservedValue b = new ObservedValue() {};

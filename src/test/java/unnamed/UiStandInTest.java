@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
@@ -38,7 +40,7 @@ public class UiStandInTest {
             for (int i = 1; i <= 23; i++) {
                 new ComposeLambda(i).invoke(c, 0);
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }).dump();
         for (String s : new String[] {"Icon(AutoMirrored.Filled.ArrowBack) [\u0628\u0627\u0632\u06af\u0634\u062a]",
                 "Icon(Filled.Edit) [\u0648\u06cc\u0631\u0627\u06cc\u0634]", "Icon(Filled.Help) [\u0631\u0627\u0647\u0646\u0645\u0627]",
@@ -60,7 +62,7 @@ public class UiStandInTest {
             for (int kind = 1; kind <= 4; kind++) {
                 labels.add(new ContextMenuLabel(kind).invoke(c, 0));
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         });
         assertEquals(List.of("Cut", "Copy", "Paste", "Select all"), labels);
         assertThrows(NullPointerException.class, () -> host((c, ch) -> new ContextMenuLabel(5).invoke(c, 0)));
@@ -69,10 +71,10 @@ public class UiStandInTest {
     @Test
     public void labeledFieldContentDecoratesTheField() {
         FieldColors colors = new FieldColors(w60.c(0xFF111111L), w60.c(0xFF222222L));
-        Fn2 inner = (c, ch) -> {
+        Function2 inner = (c, ch) -> {
             ((UiComposer) c).emit("Inner");
             ((UiComposer) c).end(true);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         };
         String dump = host((c, ch) -> new LabeledFieldContent("1404", false, true, FieldTextStyle.DEFAULT, colors,
                 new dj(7, new ComposeLambda(7), false), null, FieldShape.OUTLINED, FieldPadding.DEFAULT).invoke(inner, c, 0)).dump();
@@ -90,9 +92,9 @@ public class UiStandInTest {
         UiHost host = host((c, ch) -> {
             ComposeUtils.renderContent(manager, new dj(1, (Function2<Object, Object, Object>) (c2, ch2) -> {
                 TextComponent.text(manager.text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (bk) c2, 0, 0, 4);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }, true), (bk) c, 0);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         });
         host.click("1404");
         assertTrue(host.dump(), host.dump().contains("\"Cut\"") && host.dump().contains("\"Select all\""));
@@ -108,19 +110,19 @@ public class UiStandInTest {
     public void clickAndTypeReachTheHandlers() {
         vi0 year = tc0.E("1404", k2.Y);
         vi0 clicks = tc0.E(0, k2.Y);
-        q00 back = () -> {
+        Function0 back = () -> {
             clicks.setValue((Integer) clicks.getValue() + 1);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         };
         UiHost host = host((c, ch) -> {
             w60.h(back, null, false, null, x60.i, (bk) c, 0, 30);
             w60.g(back, null, false, bz0.a, null, x60.j, (bk) c, 0);
             Material.outlinedTextField((String) year.getValue(), v -> {
                 year.setValue(v);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }, new ComposeLambda(7), false, (bk) c);
             new PairedContentLambda(back, wg0.d, true, new StyleSpec(), new ItemColors(), new ItemPadding(), 0, 0).invoke(c, 0);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         });
         host.click("\u0628\u0627\u0632\u06af\u0634\u062a");
         assertEquals(1, clicks.getValue());

@@ -16,7 +16,6 @@ import unnamed.Material
 import unnamed.UiHost
 import unnamed.bk
 import unnamed.g01
-import unnamed.q00
 import unnamed.sd1
 import unnamed.vi0
 
@@ -35,7 +34,7 @@ class MainActivity : Activity() {
     /** The saved config as the repository's flow last gave it; null until the first emission. */
     private val config = vi0(null)
     private val showCountdown = vi0(false)
-    private val onBack = q00 { showCountdown.value = false }
+    private val onBack = { showCountdown.value = false }
     /** The theme name and the font-size scale: read from the preferences at start, written by PreferenceSaver. */
     private lateinit var theme: vi0
     private lateinit var fontScale: vi0
@@ -96,7 +95,7 @@ class MainActivity : Activity() {
 
     /** Home: the button that opens the service countdown ("روزشمار خدمت"). */
     private fun home(composer: bk) {
-        Material.button(q00 { showCountdown.value = true }, true, { _: Any?, c: Any?, _: Any? ->
+        Material.button({ showCountdown.value = true }, true, { _: Any?, c: Any?, _: Any? ->
             sd1.b("روزشمار خدمت", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c as bk, 6, 0, 131070)
         }, composer)
         unnamed.AudioCard.show(composer)

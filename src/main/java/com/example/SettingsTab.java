@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.a;
 import androidx.compose.foundation.layout.b;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
+import kotlin.Unit;
 import unnamed.*;
 
 /**
@@ -41,14 +42,14 @@ public final class SettingsTab {
             Material.row(null, Arrangements.start, Alignments.centerVertically, (scope2, c2, changed2) -> {
                 chip("\u0631\u0648\u0634\u0646", LIGHT, theme, saveTheme, (bk) c2);
                 chip("\u062a\u06cc\u0631\u0647", DARK, theme, saveTheme, (bk) c2);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }, composer1);
             TextComponent.text("\u0627\u0646\u062f\u0627\u0632\u0647 \u0641\u0648\u0646\u062a", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, type.titleMedium, composer1, 0, 0, 65534);
             h61.a((Float) scale.getValue(), saveScale::invoke, b.a, true, new yg(0.8f, 1.5f), z51.e(s2.n(composer1)), null, composer1, 0, 0);
             zg0 cardModifier = a.j(b.a, 0.0f, 0.0f, 0.0f, 16.0f, 7);
             g80.b(cardModifier, bz0.a(24.0f), x60.o(colors.surfaceVariant, composer1), null, mm1.B(-1711063421, new ComposeContentFactory(2), composer1), composer1, 196614, 24);
             g80.b(cardModifier, bz0.a(24.0f), x60.o(colors.surfaceVariant, composer1), null, mm1.B(-1711063422, new ComposeContentFactory(3), composer1), composer1, 196614, 24);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }, composer);
     }
 
@@ -56,7 +57,7 @@ public final class SettingsTab {
     private static void chip(String label, String name, MutableValue theme, PreferenceSaver saveTheme, bk composer) {
         Material.filterChip(name.equals(theme.getValue()), () -> saveTheme.invoke(name), (c, changed) -> {
             TextComponent.text(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (bk) c, 0, 0, 131070);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }, composer);
     }
 }

@@ -1,5 +1,0 @@
-// Stand-in for kotlin.jvm.functions.Function0 under another name (see NullaryFunction).
-package unnamed;
-
-public interface Fn0 extends NoArgFunction {
-}
