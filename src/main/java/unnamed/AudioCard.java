@@ -11,7 +11,7 @@ import java.io.File;
  * track's file in the app's files dir and the scope the download runs on.
  */
 public final class AudioCard {
-    public static final ft0 TRACK = new ft0("فایل صوتی", "audio.mp3");
+    public static final AudioTrack TRACK = new AudioTrack("فایل صوتی", "audio.mp3");
 
     private AudioCard() {
     }
@@ -31,10 +31,10 @@ public final class AudioCard {
             scope = (tn) () -> job;
             c.b0(scope);
         }
-        File file = new File(context.getFilesDir(), TRACK.b);
+        File file = new File(context.getFilesDir(), TRACK.fileName);
         // Read on every composition, so the card turns to "ready" once a download ends.
         boolean downloaded = !(Boolean) isDownloading.getValue() && file.exists();
-        // The content's String argument (named trackTitle there) is what uv0 downloads from: the address.
+        // The content's String argument (named trackTitle there) is what AudioButtonClick downloads from: the address.
         DownloadControlsContent content = new DownloadControlsContent(downloaded, isDownloading, TRACK, downloadProgress,
             isPlaying, positionSeconds, durationSeconds, player, file, (tn) scope, TRACK.url(context), context);
         g80.b(androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.b.a, 0.0f, 0.0f, 0.0f, 16.0f, 7),

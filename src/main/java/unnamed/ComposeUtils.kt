@@ -353,7 +353,7 @@ abstract class ComposeUtils {
             if (scope != null) {
                 // The restart block captures the resolved values rather than the raw parameters,
                 // together with the caller's original changed bits.
-                scope.d = u2(
+                scope.d = RenderCardRestart(
                     onDismissRequest, confirmButton, modifierValue, dismissButton, title, text, shapeValue,
                     containerColorValue, iconColorValue, titleColorValue, textColorValue, propertiesValue, changed
                 )
@@ -370,7 +370,7 @@ abstract class ComposeUtils {
             }
             val scope = composer.s()
             if (scope != null) {
-                scope.d = q4(changed, 3, modifier, onDraw)
+                scope.d = DrawBoxRestart(changed, 3, modifier, onDraw)
             }
         }
 
@@ -412,12 +412,12 @@ abstract class ComposeUtils {
             }
             val scope = composer.s()
             if (scope != null) {
-                scope.d = l5(changed, 4, state, content)
+                scope.d = RenderContentRestart(changed, 4, state, content)
             }
         }
 
         @JvmStatic
-        public fun showConscriptionInfo(config: ConscriptionConfig, configStore: g01, onBack: () -> Any?, composer: bk, changed: Int) {
+        public fun showConscriptionInfo(config: ConscriptionConfig, configStore: ConfigStore, onBack: () -> Any?, composer: bk, changed: Int) {
             val policy = k2.Y
             composer.T(1293740797)
             if (((changed or (if (composer.f(config)) 4 else 2) or (if (composer.h(configStore)) 32 else 16)) and 0x93) != 146 || !composer.z()) {
@@ -441,18 +441,16 @@ abstract class ComposeUtils {
                 val inputError = errorHolder as vi0
                 // Without a saved start, a fixed default start is used so that every derived
                 // figure below can still be computed before the dialog saves one.
-                val startDateMillis = if (isInitialStart) g80.I(1404, 6, 1) else config.startDateMillis
+                val startDateMillis = if (isInitialStart) g80.toEpochMillis(1404, 6, 1) else config.startDateMillis
                 val calendar = Calendar.getInstance()
                 calendar.timeInMillis = startDateMillis
-                // Calendar fields 1, 2 and 5 are YEAR, MONTH and DAY_OF_MONTH. MONTH is
-                // zero-based, hence the +1. The a, b and c fields of the result are then read as
-                // year, month and day.
-                val startDate = g80.w(calendar.get(1), calendar.get(2) + 1, calendar.get(5))
-                val startDay = startDate.c
-                val startYear = startDate.a
-                val startMonth = startDate.b
-                val nahastDays = context.getSharedPreferences("sarbaz_prefs", 0).getInt("key_nahast_days", 0)
-                val extraDays = context.getSharedPreferences("sarbaz_prefs", 0).getInt("key_disciplinary_extra_days", 0)
+                // MONTH is zero-based, hence the +1.
+                val startDate = g80.fromGregorian(calendar.get(Calendar.YEAR), calendar.get(Calendar.MONTH) + 1, calendar.get(Calendar.DAY_OF_MONTH))
+                val startDay = startDate.day
+                val startYear = startDate.year
+                val startMonth = startDate.month
+                val nahastDays = context.getSharedPreferences("sarbaz_prefs", Context.MODE_PRIVATE).getInt("key_nahast_days", 0)
+                val extraDays = context.getSharedPreferences("sarbaz_prefs", Context.MODE_PRIVATE).getInt("key_disciplinary_extra_days", 0)
                 val nahastPenalty = nahastDays * 3
                 // Each nahast day counts three times, and deductions shorten the term. For
                 // example, 4 extra days, 2 nahast days and 10 deduction days give 4 + 6 - 10 = 0.
@@ -472,17 +470,17 @@ abstract class ComposeUtils {
                     endMonth = endMonthRemainder + 13
                     endYear--
                 }
-                val daysInEndMonth = g80.z(endYear, endMonth)
+                val daysInEndMonth = g80.daysInMonth(endYear, endMonth)
                 // A start day past the end of the target month is pulled back to that month's last
                 // day, so day 31 lands on day 30 of a 30-day month. The adjustment days are then
                 // added as a plain day count.
-                var remaining = g80.H(endYear, endMonth, if (startDay <= daysInEndMonth) startDay else daysInEndMonth) + adjustmentDays
+                var remaining = g80.dayNumber(endYear, endMonth, if (startDay <= daysInEndMonth) startDay else daysInEndMonth) + adjustmentDays
                 // Turn the end day number back into a year, month and day
                 var year: Int
                 // Jumps straight to year 1350 by subtracting 492712 in one step, instead of
                 // walking every year from 1. That shortcut has to give the same result as the
-                // year-by-year loop, so it must stay in step with the day numbering used by g80.H,
-                // g80.G and g80.z.
+                // year-by-year loop, so it must stay in step with the day numbering used by
+                // g80.dayNumber, g80.isLeapYear and g80.daysInMonth.
                 if (remaining > 492712L) {
                     remaining -= 492712L
                     year = 1350
@@ -490,11 +488,11 @@ abstract class ComposeUtils {
                     year = 1
                 }
                 while (true) {
-                    val daysInYear: Long = if (g80.G(year)) 366L else 365L
+                    val daysInYear: Long = if (g80.isLeapYear(year)) 366L else 365L
                     if (remaining <= daysInYear) {
                         var month = 1
                         while (month <= 12) {
-                            val daysInMonth = g80.z(year, month).toLong()
+                            val daysInMonth = g80.daysInMonth(year, month).toLong()
                             if (remaining <= daysInMonth) {
                                 break
                             }
@@ -507,17 +505,17 @@ abstract class ComposeUtils {
                         if (day < 1) {
                             day = 1
                         }
-                        val endDate = j70(year, month, day)
-                        val startDayNumber = g80.H(startYear, startMonth, startDay)
-                        var totalDays = (g80.H(year, month, day) - startDayNumber).toInt()
+                        val endDate = DateParts(year, month, day)
+                        val startDayNumber = g80.dayNumber(startYear, startMonth, startDay)
+                        var totalDays = (g80.dayNumber(year, month, day) - startDayNumber).toInt()
                         // The total is kept at least 1 so that the countdown and the progress
                         // ratio never work with a zero or negative span.
                         if (totalDays < 1) {
                             totalDays = 1
                         }
                         val today = Calendar.getInstance()
-                        val todayDate = g80.w(today.get(1), today.get(2) + 1, today.get(5))
-                        val todayDayNumber = g80.H(todayDate.a, todayDate.b, todayDate.c)
+                        val todayDate = g80.fromGregorian(today.get(Calendar.YEAR), today.get(Calendar.MONTH) + 1, today.get(Calendar.DAY_OF_MONTH))
+                        val todayDayNumber = g80.dayNumber(todayDate.year, todayDate.month, todayDate.day)
                         // Before a start is saved nothing has passed, and a start in the future
                         // also counts as zero days passed.
                         val daysPassed: Int = if (isInitialStart) {
@@ -544,35 +542,35 @@ abstract class ComposeUtils {
                         // The month number is 1-based. For example, 0 days gives 1, 152 days gives
                         // floor(4.99) + 1 = 5, and 153 days gives floor(5.03) + 1 = 6.
                         val serviceMonth = Math.floor(daysPassed / 30.44).toInt() + 1
-                        val stage: og1
+                        val stage: ColorSet
                         // The thresholds are inclusive. Months 1–5, 6–9, 10–15, 16–21 and 22 or
                         // more each pick their own label and colour pair.
                         if (serviceMonth <= 5) {
-                            stage = og1(
+                            stage = ColorSet(
                                 "\u0633\u0648\u067e\u0631 \u0645\u0648\u062a\u0648\u0631",
                                 jh(w60.c(4281908728L)),
                                 jh(w60.b(439926264))
                             )
                         } else if (serviceMonth <= 9) {
-                            stage = og1(
+                            stage = ColorSet(
                                 "\u0645\u0648\u062a\u0648\u0631 \u0633\u06cc\u06a9\u0644\u062a\u0650 \u06cc\u06af\u0627\u0646",
                                 jh(w60.c(4294688548L)),
                                 jh(w60.b(452706084))
                             )
                         } else if (serviceMonth <= 15) {
-                            stage = og1(
+                            stage = ColorSet(
                                 "\u06a9\u0644\u0641\u062a\u0650 \u06cc\u06af\u0627\u0646",
                                 jh(w60.c(4294668677L)),
                                 jh(w60.b(452686213))
                             )
                         } else if (serviceMonth <= 21) {
-                            stage = og1(
+                            stage = ColorSet(
                                 "\u0646\u064e\u06a9\u0650\u0634\u0628\u064f\u062f",
                                 jh(w60.c(4281652121L)),
                                 jh(w60.b(439669657))
                             )
                         } else {
-                            stage = og1(
+                            stage = ColorSet(
                                 "\u0627\u0639\u0632\u0627\u0645 \u0633\u0648\u062e\u062a\u0647",
                                 jh(w60.c(4290807036L)),
                                 jh(w60.b(448824572))
@@ -644,7 +642,7 @@ abstract class ComposeUtils {
                             val dialogChanged = composer.f(showDialog)
                             var onEditClick = composer.I()
                             if (dialogChanged || onEditClick === empty) {
-                                onEditClick = co(0, showDialog)
+                                onEditClick = StateLambda(0, showDialog)
                                 composer.b0(onEditClick)
                             }
                             w60.h(
@@ -674,7 +672,7 @@ abstract class ComposeUtils {
                             g80.b(
                                 androidx.compose.foundation.layout.a.j(fillMaxWidth, 0.0f, 0.0f, 0.0f, 24.0f, 7), bz0.a(24.0f),
                                 x60.o((composer.k(colorSchemeLocal) as oh).p, composer), null,
-                                mm1.B(340524573, io(serviceMonth), composer), composer, 196614, 24
+                                mm1.B(340524573, CurrentMonthCard(serviceMonth), composer), composer, 196614, 24
                             )
                             // Closes the column's node group, so it has to come after every child
                             // card.
@@ -736,22 +734,22 @@ abstract class ComposeUtils {
                                 val dismissChanged = composer.g(isInitialStart) or composer.f(showDialog)
                                 var onDismiss = composer.I()
                                 if (dismissChanged || onDismiss === empty) {
-                                    onDismiss = jo(isInitialStart, showDialog)
+                                    onDismiss = SetupDialogDismiss(isInitialStart, showDialog)
                                     composer.b0(onDismiss)
                                 }
                                 renderCard(
                                     onDismiss as Function0<*>,
                                     mm1.B(
                                         263745930,
-                                        ko(context, configStore, config, showDialog, yearInput, monthInput, dayInput, durationInput, deductionInput, extraInput, nahastInput),
+                                        SetupDialogSave(context, configStore, config, showDialog, yearInput, monthInput, dayInput, durationInput, deductionInput, extraInput, nahastInput),
                                         composer
                                     ),
                                     null,
-                                    mm1.B(-2134241908, lo(onBack, showDialog, isInitialStart), composer),
-                                    mm1.B(-237262450, mo(isInitialStart), composer),
+                                    mm1.B(-2134241908, SetupDialogCancel(onBack, showDialog, isInitialStart), composer),
+                                    mm1.B(-237262450, SetupDialogTitle(isInitialStart), composer),
                                     mm1.B(
                                         711227279,
-                                        no(isInitialStart, yearInput, monthInput, dayInput, durationInput, deductionInput, extraInput, nahastInput, inputError),
+                                        SetupDialogForm(isInitialStart, yearInput, monthInput, dayInput, durationInput, deductionInput, extraInput, nahastInput, inputError),
                                         composer
                                     ),
                                     null, 0L, 0L, 0L, 0L, null, composer, 1772592
@@ -776,7 +774,7 @@ abstract class ComposeUtils {
             }
             val scope = composer.s()
             if (scope != null) {
-                scope.d = yn(config, configStore, onBack, changed, 0)
+                scope.d = ShowConscriptionInfoRestart(config, configStore, onBack, changed, 0)
             }
         }
 

@@ -18,7 +18,7 @@ public final class DownloadControlsContent implements v00 {
     public final boolean downloaded;
     public final vi0 isDownloading;
     public final vi0 downloadProgress;
-    public final ft0 track;
+    public final AudioTrack track;
     public final tn downloader;
     public final File file;
     public final String trackTitle;
@@ -28,7 +28,7 @@ public final class DownloadControlsContent implements v00 {
     public final vi0 durationSeconds;
     public final vi0 onSeek;
 
-    public DownloadControlsContent(boolean downloaded, vi0 isDownloading, ft0 track, vi0 downloadProgress,
+    public DownloadControlsContent(boolean downloaded, vi0 isDownloading, AudioTrack track, vi0 downloadProgress,
                                   vi0 isPlaying, vi0 positionSeconds, vi0 durationSeconds, vi0 onSeek,
                                   File file, tn downloader, String trackTitle, Context context) {
         super();
@@ -233,7 +233,7 @@ public final class DownloadControlsContent implements v00 {
                 e9.L(h____, $composer0, h____, applyKeyHash);
             }
             ua0.L($composer0, applyModifier, modifierClone___);
-            String title = track.a;
+            String title = track.title;
             ie1 titleStyle = s2.r($composer0).k;
             yz titleWeight = yz.h;
             sd1.b(title, null, 
@@ -305,7 +305,7 @@ public final class DownloadControlsContent implements v00 {
                 // The progress lambda is remembered only on first composition; it reads the state
                 // holder, so it stays current without being rebuilt.
                 if (progressLambda == composerSaveable) {
-                    progressLambda = new co(20, downloadProgress);
+                    progressLambda = new StateLambda(20, downloadProgress);
                     $composer0.b0(progressLambda);
                 }
                 zg0 progressModifier = androidx.compose.foundation.layout.b.b(fillWidth, 6);
@@ -363,7 +363,7 @@ public final class DownloadControlsContent implements v00 {
                 // The seek callback is remembered once and captures only state holders, so it is
                 // not rebuilt per frame.
                 if (seekBarLambda == composerSaveable2) {
-                    seekBarLambda = new p20(1, positionSeconds, onSeek);
+                    seekBarLambda = new SeekToSecond(1, positionSeconds, onSeek);
                     $composer0.b0(seekBarLambda);
                 }
                 Function1 seekBarChangeListener = (Function1) seekBarLambda;
@@ -421,11 +421,11 @@ public final class DownloadControlsContent implements v00 {
             Object cachedFab = $composer0.I();
             kd1 fabLambda = wj.a;
             if (downloadChanged || cachedFab == fabLambda) {
-                cachedFab = new uv0(downloaded, file, downloader, isDownloading, isPlaying, onSeek, positionSeconds, durationSeconds, downloadProgress, trackTitle, context);
+                cachedFab = new AudioButtonClick(downloaded, file, downloader, isDownloading, isPlaying, onSeek, positionSeconds, durationSeconds, downloadProgress, trackTitle, context);
                 $composer0.b0(cachedFab);
             }
             // The button reuses the 40 icon box's corner shape, so both share one rounding.
-            w60.g((Function0) cachedFab, maysButtonSize, buttonEnabled, corners, buttonColors, mm1.B(-1627338016, new f30(2, isDownloading, isPlaying), $composer0), $composer0, 1572912);
+            w60.g((Function0) cachedFab, maysButtonSize, buttonEnabled, corners, buttonColors, mm1.B(-1627338016, new AudioButtonIcon(2, isDownloading, isPlaying), $composer0), $composer0, 1572912);
             $composer0.q(true);
             // Closes the button box and the outer column opened at the top; opens and closes must
             // stay paired.

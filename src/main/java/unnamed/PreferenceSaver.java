@@ -35,7 +35,7 @@ public final class PreferenceSaver implements Function1 {
                 // apply() finishes asynchronously.
                 state.setValue(theme);
                 context.getClass();
-                context.getSharedPreferences("sarbaz_prefs", 0).edit().putString("key_theme", theme).apply();
+                context.getSharedPreferences("sarbaz_prefs", Context.MODE_PRIVATE).edit().putString("key_theme", theme).apply();
                 return unit;
             default:
                 // A non-Float argument fails here with a ClassCastException.
@@ -43,7 +43,7 @@ public final class PreferenceSaver implements Function1 {
                 int scaleMarker = MainActivity.companionMarker;
                 state.setValue(Float.valueOf(floatValue));
                 context.getClass();
-                context.getSharedPreferences("sarbaz_prefs", 0).edit().putFloat("key_font_size_scale", floatValue).apply();
+                context.getSharedPreferences("sarbaz_prefs", Context.MODE_PRIVATE).edit().putFloat("key_font_size_scale", floatValue).apply();
                 return unit;
         }
     }

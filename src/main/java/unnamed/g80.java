@@ -10,11 +10,11 @@ import java.util.TimeZone;
  * 30, the rule that the 492712 shortcut in showConscriptionInfo is built on.
  */
 public class g80 {
-    /** H of a date minus its epoch day (days since 1 January 1970). */
+    /** dayNumber of a date minus its epoch day (days since 1 January 1970). */
     private static final long EPOCH_OFFSET = 492269L;
 
     /** Leap year test. */
-    public static boolean G(int year) {
+    public static boolean isLeapYear(int year) {
         switch (Math.floorMod(year, 33)) {
             case 1: case 5: case 9: case 13: case 17: case 22: case 26: case 30:
                 return true;
@@ -24,22 +24,22 @@ public class g80 {
     }
 
     /** Days in a month: 31 in months 1–6, 30 in 7–11, and 30 or 29 in month 12. */
-    public static int z(int year, int month) {
+    public static int daysInMonth(int year, int month) {
         if (month <= 6) {
             return 31;
         }
         if (month <= 11) {
             return 30;
         }
-        return G(year) ? 30 : 29;
+        return isLeapYear(year) ? 30 : 29;
     }
 
     /** Day number of a date, 1 for 1/1/1. */
-    public static long H(int year, int month, int day) {
+    public static long dayNumber(int year, int month, int day) {
         long years = year - 1;
         long leapDays = years / 33 * 8;
         for (int r = 1; r <= years % 33; r++) {
-            if (G(r)) {
+            if (isLeapYear(r)) {
                 leapDays++;
             }
         }
@@ -48,35 +48,35 @@ public class g80 {
     }
 
     /** Gregorian date (month 1–12) to Jalali date. */
-    public static j70 w(int gy, int gm, int gd) {
+    public static DateParts fromGregorian(int gy, int gm, int gd) {
         GregorianCalendar calendar = new GregorianCalendar(TimeZone.getTimeZone("UTC"));
         calendar.clear();
         calendar.set(gy, gm - 1, gd);
         long n = Math.floorDiv(calendar.getTimeInMillis(), 86400000L) + EPOCH_OFFSET;
         // 33 years hold 12053 days, which gives a first guess that the loops then correct.
         int year = (int) ((n - 1) * 33 / 12053) + 1;
-        while (H(year + 1, 1, 1) <= n) {
+        while (dayNumber(year + 1, 1, 1) <= n) {
             year++;
         }
-        while (H(year, 1, 1) > n) {
+        while (dayNumber(year, 1, 1) > n) {
             year--;
         }
-        int day = (int) (n - H(year, 1, 1)) + 1;
+        int day = (int) (n - dayNumber(year, 1, 1)) + 1;
         int month = 1;
-        while (day > z(year, month)) {
-            day -= z(year, month);
+        while (day > daysInMonth(year, month)) {
+            day -= daysInMonth(year, month);
             month++;
         }
-        return new j70(year, month, day);
+        return new DateParts(year, month, day);
     }
 
     /** Jalali date to epoch millis, at noon local time so the civil date reads back the same. */
-    public static long I(int year, int month, int day) {
+    public static long toEpochMillis(int year, int month, int day) {
         Calendar calendar = Calendar.getInstance();
         calendar.clear();
         // 1404/6/1 is 23 August 2025; adding whole days keeps the local hour.
-        calendar.set(2025, 7, 23, 12, 0);
-        calendar.add(Calendar.DAY_OF_MONTH, (int) (H(year, month, day) - H(1404, 6, 1)));
+        calendar.set(2025, Calendar.AUGUST, 23, 12, 0);
+        calendar.add(Calendar.DAY_OF_MONTH, (int) (dayNumber(year, month, day) - dayNumber(1404, 6, 1)));
         return calendar.getTimeInMillis();
     }
 

@@ -24,8 +24,8 @@ public class UiStandInTest {
 
     @Test
     public void serviceProgressCardShowsRingDatesAndStage() {
-        ColorSet stage = new og1("\u0633\u0648\u067e\u0631 \u0645\u0648\u062a\u0648\u0631", new jh(w60.c(0xFF38BDF8L)), new jh(w60.b(0x1A38BDF8)));
-        String dump = host((c, ch) -> new ServiceProgressCard(stage, 42f, new j70(1404, 6, 1), new j70(1406, 3, 1))
+        ColorSet stage = new ColorSet("\u0633\u0648\u067e\u0631 \u0645\u0648\u062a\u0648\u0631", new jh(w60.c(0xFF38BDF8L)), new jh(w60.b(0x1A38BDF8)));
+        String dump = host((c, ch) -> new ServiceProgressCard(stage, 42f, new DateParts(1404, 6, 1), new DateParts(1406, 3, 1))
                 .invoke(LayoutScope.INSTANCE, c, 0)).dump();
         assertTrue(dump, dump.contains("CircularProgress value=0.42"));
         assertTrue(dump, dump.contains("Text \"42%\""));

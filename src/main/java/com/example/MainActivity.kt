@@ -15,7 +15,7 @@ import unnamed.ComposeUtils
 import unnamed.Material
 import unnamed.UiHost
 import unnamed.bk
-import unnamed.g01
+import unnamed.ConfigStore
 import unnamed.sd1
 import unnamed.vi0
 
@@ -30,7 +30,7 @@ class MainActivity : Activity() {
     }
 
     private lateinit var database: AppDatabase
-    private lateinit var store: g01
+    private lateinit var store: ConfigStore
     /** The saved config as the repository's flow last gave it; null until the first emission. */
     private val config = vi0(null)
     private val showCountdown = vi0(false)
@@ -45,7 +45,7 @@ class MainActivity : Activity() {
         super.onCreate(savedInstanceState)
         database = Room.databaseBuilder(applicationContext, AppDatabase::class.java, "sarbaz.db").build()
         val repository = SoldierRepository(database.soldierDao())
-        store = g01(repository)
+        store = ConfigStore(repository)
         store.scope.launch { repository.configFlow.collect { config.value = it } }
         val prefs = getSharedPreferences("sarbaz_prefs", MODE_PRIVATE)
         theme = vi0(prefs.getString("key_theme", SettingsTab.LIGHT))

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Looper;
 
@@ -23,7 +24,7 @@ import org.robolectric.android.controller.ActivityController;
 import unnamed.UiHost;
 import unnamed.UiNode;
 import unnamed.g80;
-import unnamed.j70;
+import unnamed.DateParts;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
@@ -74,7 +75,7 @@ public class MainActivityTest {
     }
 
     SharedPreferences prefs() {
-        return controller.get().getSharedPreferences("sarbaz_prefs", 0);
+        return controller.get().getSharedPreferences("sarbaz_prefs", Context.MODE_PRIVATE);
     }
 
     @Test
@@ -97,7 +98,7 @@ public class MainActivityTest {
         start();
         Calendar day = Calendar.getInstance();
         day.add(Calendar.DAY_OF_MONTH, -160);
-        j70 s = g80.w(day.get(Calendar.YEAR), day.get(Calendar.MONTH) + 1, day.get(Calendar.DAY_OF_MONTH));
+        DateParts s = g80.fromGregorian(day.get(Calendar.YEAR), day.get(Calendar.MONTH) + 1, day.get(Calendar.DAY_OF_MONTH));
         host.type("سال", "" + s.year);
         host.type("ماه", "" + s.month);
         host.type("روز", "" + s.day);
@@ -111,11 +112,11 @@ public class MainActivityTest {
         // By hand: 21 months from the start day, then 5 + 3 × 2 − 10 = 1 more day.
         int y = s.year, m = s.month, total = 0;
         for (int i = 0; i < 21; i++, m = m % 12 + 1, y += m == 1 ? 1 : 0) {
-            total += g80.z(y, m);
+            total += g80.daysInMonth(y, m);
         }
-        total -= Math.max(0, s.day - g80.z(y, m)) - 1;
+        total -= Math.max(0, s.day - g80.daysInMonth(y, m)) - 1;
         day.add(Calendar.DAY_OF_MONTH, total);
-        j70 e = g80.w(day.get(Calendar.YEAR), day.get(Calendar.MONTH) + 1, day.get(Calendar.DAY_OF_MONTH));
+        DateParts e = g80.fromGregorian(day.get(Calendar.YEAR), day.get(Calendar.MONTH) + 1, day.get(Calendar.DAY_OF_MONTH));
         String screen = host.dump();
         for (String shown : new String[]{
                 "\"" + (total - 160) + " روز\"", "\"" + total + " روز\"", "\"10 روز\"", "\"11 روز (غیبت: 2 روز)\"",

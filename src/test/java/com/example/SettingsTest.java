@@ -3,6 +3,7 @@ package com.example;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 
 import java.util.function.BooleanSupplier;
@@ -57,7 +58,7 @@ public class SettingsTest {
         assertEquals(20f, host.find(PREVIEW).fontSize, 0f);
         assertEquals("selected", host.find(DARK).parent.value);
         assertNull(host.find(LIGHT).parent.value);
-        SharedPreferences prefs = controller.get().getSharedPreferences("sarbaz_prefs", 0);
+        SharedPreferences prefs = controller.get().getSharedPreferences("sarbaz_prefs", Context.MODE_PRIVATE);
         assertEquals("dark", prefs.getString("key_theme", null));
         assertEquals(1.25f, prefs.getFloat("key_font_size_scale", 0f), 0f);
 

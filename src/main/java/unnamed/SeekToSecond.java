@@ -5,12 +5,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /** R8-merged Function1 lambdas; id 1 is the audio card's slider: seek to the chosen whole second. */
-public final class p20 implements Function1 {
+public final class SeekToSecond implements Function1 {
     public final int id;
     public final vi0 positionSeconds;
     public final vi0 player;
 
-    public p20(int id, vi0 positionSeconds, vi0 player) {
+    public SeekToSecond(int id, vi0 positionSeconds, vi0 player) {
         this.id = id;
         this.positionSeconds = positionSeconds;
         this.player = player;

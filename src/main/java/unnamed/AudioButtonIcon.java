@@ -4,14 +4,14 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** R8-merged composable lambdas; id 2 is the audio card button's icon: downloading, pause or play. */
-public final class f30 implements Function2 {
+public final class AudioButtonIcon implements Function2 {
     private static f40 playIcon;
     private static f40 pauseIcon;
     public final int id;
     public final vi0 isDownloading;
     public final vi0 isPlaying;
 
-    public f30(int id, vi0 isDownloading, vi0 isPlaying) {
+    public AudioButtonIcon(int id, vi0 isDownloading, vi0 isPlaying) {
         this.id = id;
         this.isDownloading = isDownloading;
         this.isPlaying = isPlaying;

@@ -7,11 +7,11 @@ import kotlin.jvm.functions.Function0;
  * The setup dialog's onDismissRequest. It closes the dialog once a start is saved; before that the
  * dialog stays, since the screen has nothing of its own to show.
  */
-public final class jo implements Function0 {
+public final class SetupDialogDismiss implements Function0 {
     public final boolean isInitialStart;
     public final vi0 showDialog;
 
-    public jo(boolean isInitialStart, vi0 showDialog) {
+    public SetupDialogDismiss(boolean isInitialStart, vi0 showDialog) {
         this.isInitialStart = isInitialStart;
         this.showDialog = showDialog;
     }

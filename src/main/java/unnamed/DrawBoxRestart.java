@@ -5,13 +5,13 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /** Restart lambda of ComposeUtils.drawBox (R8-merged class, id 3). */
-public final class q4 implements Function2 {
+public final class DrawBoxRestart implements Function2 {
     public final int changed;
     public final int id;
     public final Object modifier;
     public final Object onDraw;
 
-    public q4(int changed, int id, Object modifier, Object onDraw) {
+    public DrawBoxRestart(int changed, int id, Object modifier, Object onDraw) {
         this.changed = changed;
         this.id = id;
         this.modifier = modifier;

@@ -3,13 +3,13 @@ package unnamed;
 import android.content.Context;
 
 /** The audio card's track: its title, its file name in the app's files dir, and where its file comes from. */
-public final class ft0 {
-    public final String a;
-    public final String b;
+public final class AudioTrack {
+    public final String title;
+    public final String fileName;
 
-    public ft0(String title, String fileName) {
-        this.a = title;
-        this.b = fileName;
+    public AudioTrack(String title, String fileName) {
+        this.title = title;
+        this.fileName = fileName;
     }
 
     /** The download address: the sarbaz_prefs key key_audio_url when set, else the shipped setting audio_url. */

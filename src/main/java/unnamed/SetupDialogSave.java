@@ -13,17 +13,17 @@ import kotlin.jvm.functions.Function2;
  * absence days to the preferences, and the dialog closes. With a field empty or not a number nothing
  * is saved (the form shows the error).
  */
-public final class ko implements Function2, Function0 {
+public final class SetupDialogSave implements Function2, Function0 {
     private static final dj LABEL = new dj(-1826387151, new ComposeContentFactory(0), false);
 
     public final Context context;
-    public final g01 configStore;
+    public final ConfigStore configStore;
     public final ConscriptionConfig config;
     public final vi0 showDialog;
     /** Year, month, day, months of service, reduction, disciplinary extra and absence days. */
     public final vi0[] inputs;
 
-    public ko(Context context, g01 configStore, ConscriptionConfig config, vi0 showDialog, vi0 year, vi0 month,
+    public SetupDialogSave(Context context, ConfigStore configStore, ConscriptionConfig config, vi0 showDialog, vi0 year, vi0 month,
             vi0 day, vi0 duration, vi0 deduction, vi0 extra, vi0 nahast) {
         this.context = context;
         this.configStore = configStore;
@@ -61,9 +61,9 @@ public final class ko implements Function2, Function0 {
         int[] v = parse(this.inputs);
         if (v != null) {
             ConscriptionConfig c = this.config;
-            this.configStore.saveConfig(c.copy(c.getId(), c.getSoldierName(), g80.I(v[0], v[1], v[2]), v[3], v[4],
+            this.configStore.saveConfig(c.copy(c.getId(), c.getSoldierName(), g80.toEpochMillis(v[0], v[1], v[2]), v[3], v[4],
                     c.getTotalLeaveDays(), c.getOrganization()));
-            this.context.getSharedPreferences("sarbaz_prefs", 0).edit()
+            this.context.getSharedPreferences("sarbaz_prefs", Context.MODE_PRIVATE).edit()
                     .putInt("key_disciplinary_extra_days", v[5]).putInt("key_nahast_days", v[6]).apply();
             this.showDialog.setValue(Boolean.FALSE);
         }

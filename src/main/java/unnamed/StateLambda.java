@@ -4,11 +4,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /** R8-merged Function0 lambdas over one state holder; id 0 opens the countdown screen's dialog, id 20 reads the audio card's progress. */
-public final class co implements Function0 {
+public final class StateLambda implements Function0 {
     public final int id;
     public final vi0 state;
 
-    public co(int id, vi0 state) {
+    public StateLambda(int id, vi0 state) {
         this.id = id;
         this.state = state;
     }

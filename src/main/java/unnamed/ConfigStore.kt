@@ -8,10 +8,10 @@ import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
 
 /**
- * The countdown screen's config store (R8 name g01): a ViewModel-like holder of the repository
+ * The countdown screen's config store: a ViewModel-like holder of the repository
  * with its own scope on the main thread, as viewModelScope would be.
  */
-class g01(val repository: SoldierRepository) {
+class ConfigStore(val repository: SoldierRepository) {
     val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
 
     fun saveConfig(config: ConscriptionConfig) {

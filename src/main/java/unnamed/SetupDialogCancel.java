@@ -8,14 +8,14 @@ import kotlin.jvm.functions.Function2;
  * The setup dialog's Cancel button (ComposeContentFactory 1) and its click: closes the dialog, and
  * before any start is saved also leaves the screen, which has nothing of its own to show.
  */
-public final class lo implements Function2, Function0 {
+public final class SetupDialogCancel implements Function2, Function0 {
     private static final dj LABEL = new dj(1609457710, new ComposeContentFactory(1), false);
 
     public final Function0 onBack;
     public final vi0 showDialog;
     public final boolean isInitialStart;
 
-    public lo(Function0 onBack, vi0 showDialog, boolean isInitialStart) {
+    public SetupDialogCancel(Function0 onBack, vi0 showDialog, boolean isInitialStart) {
         this.onBack = onBack;
         this.showDialog = showDialog;
         this.isInitialStart = isInitialStart;

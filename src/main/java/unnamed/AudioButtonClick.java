@@ -25,7 +25,7 @@ import kotlinx.coroutines.Dispatchers;
  * The audio card's button: downloads the track into its file when it is not there yet, else plays or
  * pauses it. The player lives in the state the card calls onSeek, so the slider can seek it.
  */
-public final class uv0 implements Function0 {
+public final class AudioButtonClick implements Function0 {
     public final boolean downloaded;
     public final File file;
     public final tn downloader;
@@ -39,7 +39,7 @@ public final class uv0 implements Function0 {
     public final Context context;
     private final Handler main = new Handler(Looper.getMainLooper());
 
-    public uv0(boolean downloaded, File file, tn downloader, vi0 isDownloading, vi0 isPlaying, vi0 player,
+    public AudioButtonClick(boolean downloaded, File file, tn downloader, vi0 isDownloading, vi0 isPlaying, vi0 player,
                vi0 positionSeconds, vi0 durationSeconds, vi0 downloadProgress, String url, Context context) {
         this.downloaded = downloaded;
         this.file = file;

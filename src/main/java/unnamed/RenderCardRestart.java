@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /** Restart lambda of ComposeUtils.renderCard (the AlertDialog): calls it again with the same values. */
-public final class u2 implements Function2 {
+public final class RenderCardRestart implements Function2 {
     public final Function0 onDismissRequest;
     public final dj confirmButton;
     public final zg0 modifier;
@@ -20,7 +20,7 @@ public final class u2 implements Function2 {
     public final lr properties;
     public final int changed;
 
-    public u2(Function0 onDismissRequest, dj confirmButton, zg0 modifier, Function2 dismissButton, Function2 title, Function2 text, v41 shape,
+    public RenderCardRestart(Function0 onDismissRequest, dj confirmButton, zg0 modifier, Function2 dismissButton, Function2 title, Function2 text, v41 shape,
             long containerColor, long iconColor, long titleColor, long textColor, lr properties, int changed) {
         this.onDismissRequest = onDismissRequest;
         this.confirmButton = confirmButton;

@@ -4,13 +4,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** Restart lambda of ComposeUtils.renderContent (R8-merged class, id 4). */
-public final class l5 implements Function2 {
+public final class RenderContentRestart implements Function2 {
     public final int changed;
     public final int id;
     public final Object state;
     public final Object content;
 
-    public l5(int changed, int id, Object state, Object content) {
+    public RenderContentRestart(int changed, int id, Object state, Object content) {
         this.changed = changed;
         this.id = id;
         this.state = state;

@@ -4,10 +4,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** The setup dialog's title: first setup, or editing a saved start. */
-public final class mo implements Function2 {
+public final class SetupDialogTitle implements Function2 {
     public final boolean isInitialStart;
 
-    public mo(boolean isInitialStart) {
+    public SetupDialogTitle(boolean isInitialStart) {
         this.isInitialStart = isInitialStart;
     }
 

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * reduction, disciplinary extra and absence days, and the error line while inputError is set. Each
  * field's change stores the text and sets inputError when any field is empty or not a number.
  */
-public final class no implements Function2 {
+public final class SetupDialogForm implements Function2 {
     /** The fields' labels: ComposeLambda 7, 8, 9, 10, 2, 3, 4. */
     private static final dj[] LABELS = {
         new dj(-1552340471, new ComposeLambda(7), false), new dj(-1403153270, new ComposeLambda(8), false),
@@ -21,7 +21,7 @@ public final class no implements Function2 {
     public final vi0[] inputs;
     public final vi0 inputError;
 
-    public no(boolean isInitialStart, vi0 year, vi0 month, vi0 day, vi0 duration, vi0 deduction, vi0 extra,
+    public SetupDialogForm(boolean isInitialStart, vi0 year, vi0 month, vi0 day, vi0 duration, vi0 deduction, vi0 extra,
             vi0 nahast, vi0 inputError) {
         this.isInitialStart = isInitialStart;
         this.inputs = new vi0[]{year, month, day, duration, deduction, extra, nahast};
@@ -65,7 +65,7 @@ public final class no implements Function2 {
         vi0 input = this.inputs[index];
         Material.outlinedTextField((String) input.getValue(), value -> {
             input.setValue(value);
-            this.inputError.setValue(ko.parse(this.inputs) == null);
+            this.inputError.setValue(SetupDialogSave.parse(this.inputs) == null);
             return Unit.INSTANCE;
         }, LABELS[index], error, composer);
     }

@@ -4,10 +4,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /** The countdown screen's third card: the month of service the soldier is in. */
-public final class io implements Function3 {
+public final class CurrentMonthCard implements Function3 {
     public final int serviceMonth;
 
-    public io(int serviceMonth) {
+    public CurrentMonthCard(int serviceMonth) {
         this.serviceMonth = serviceMonth;
     }
 
