@@ -78,7 +78,7 @@ public final class AnimatedSelectionController {
 
         // The newest remaining interaction decides the layer; an empty stack means fade out.
         Interaction newActive = (Interaction) ListUtil.lastOrNull(interactions);
-        if (!Intrinsics.areEqual((Interaction) this.activeItem, newActive)) {
+        if (!Intrinsics.areEqual(this.activeItem, newActive)) {
             if (newActive != null) {
                 RippleAlphaValues alphas = (RippleAlphaValues) ((Function0) this.manager).invoke();
                 TweenSpec spec = RippleDefaults.DEFAULT_TWEEN;

@@ -273,7 +273,7 @@ public final class ComposeLambda implements Function2 {
             case 25: return ((ExecutionContext) a).plus((ContextElement) b);
             case 26: return ((ExecutionContext) a).plus((ContextElement) b);
             // Unboxing throws on a null input. The value itself is returned unchanged.
-            case 27: ((Boolean) a).booleanValue(); return (Boolean) a;
+            case 27: ((Boolean) a).booleanValue(); return a;
             // Counts one more element. The count wraps to Integer.MIN_VALUE once it passes
             // Integer.MAX_VALUE.
             case 28: return Integer.valueOf(((Integer) a).intValue() + 1);

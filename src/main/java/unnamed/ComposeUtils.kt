@@ -134,7 +134,7 @@ abstract class ComposeUtils {
                 while (layoutNode != null) {
                     // The g field of the node chain's head is tested first, so ancestors without
                     // any 0x1400 bits are skipped whole.
-                    if (((layoutNode.y.f as yg0).g and 0x1400) != 0) {
+                    if ((layoutNode.y.f.g and 0x1400) != 0) {
                         while (current != null) {
                             val kindSet = current.f
                             if ((kindSet and 0x1400) != 0) {
@@ -192,7 +192,7 @@ abstract class ComposeUtils {
                         val nodes = layoutNode.y
                         if (nodes != null) {
                             // Continue from the tail of the parent's node chain
-                            current = nodes.e as hb1
+                            current = nodes.e
                             continue
                         }
                     }
@@ -834,7 +834,7 @@ abstract class ComposeUtils {
                 if (!marked) {
                     return Unit
                 }
-                changes = (scope.a(ds0.Final) as cs0).a
+                changes = scope.a(ds0.Final).a
             }
         }
 

@@ -146,6 +146,6 @@ public final class ConscriptionSchemaCallback extends RoomOpenDelegate {
         }
 
         // A valid result carries no message.
-        return new ValidationResult(true, (String) null);
+        return new ValidationResult(true, null);
     }
 }

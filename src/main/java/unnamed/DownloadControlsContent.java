@@ -49,7 +49,7 @@ public final class DownloadControlsContent implements v00 {
     @Override
     public final Object a(Object $this$GlassCardContent, Object $composer, Object $changed) {
         bk $composer0 = (bk) $composer;
-        int $dirty = (int) (Integer) $changed;
+        int $dirty = (Integer) $changed;
         // When bit 16 is set and bit 1 is clear, no argument changed and the composer allows
         // skipping, so the whole card is skipped.
         if (($dirty & 17) == 16 && $composer0.z()) {
@@ -125,7 +125,7 @@ public final class DownloadControlsContent implements v00 {
             zg0 size = androidx.compose.foundation.layout.b.e(baseModifier, 40);
             az0 corners = bz0.a;
             zg0 clip = g80.l(size, corners);
-            zg0 accentGreen = androidx.compose.foundation.a.b(clip, (long)s2.n($composer0).a, mm1.o);
+            zg0 accentGreen = androidx.compose.foundation.a.b(clip, s2.n($composer0).a, mm1.o);
             ec center = k2.i;
             kg0 box = vc.e(center, false);
             int h___ = $composer0.P;
@@ -254,11 +254,9 @@ public final class DownloadControlsContent implements v00 {
                 if (playingBool.booleanValue()) {
                     stateText = "در حال پخش...";
                 } else {
-                    Object downloadedValue = downloaded;
-                    java.lang.Boolean downloadedBool = (java.lang.Boolean) downloadedValue;
                     // Status text falls through downloading, then playing, then downloaded, so
                     // only one message appears.
-                    stateText = downloadedBool.booleanValue() ? "آماده پخش" : "نیاز به دانلود (آفلاین بعد از دانلود)";
+                    stateText = downloaded ? "آماده پخش" : "نیاز به دانلود (آفلاین بعد از دانلود)";
                 }
             }
             ie1 helperStyle = s2.r($composer0).o;
@@ -336,7 +334,7 @@ public final class DownloadControlsContent implements v00 {
                 int durationInt2 = durationNum2.intValue();
                 // The range end falls back to 1 when duration is 0 or negative, so the range is
                 // never empty.
-                float endValue = (durationInt2 > 0) ? (float)durationInt2 : 1.0f;
+                float endValue = (durationInt2 > 0) ? durationInt2 : 1.0f;
                 yg sliderRange = new yg(0.0f, endValue);
                 z51 sliderDefaults = z51.a_2;
                 long accent = s2.n($composer0).a;

@@ -31,7 +31,7 @@ public abstract class PersistentList extends s {
 
     @Override
     public final boolean containsAll(Collection c) {
-        Iterable elements = (Iterable) c;
+        Iterable elements = c;
         // An empty collection is always contained; the check stops at the first missing element.
         if (!(elements instanceof Collection) || !((Collection) elements).isEmpty()) {
             for (Object element : elements) {

@@ -18,7 +18,7 @@ public final class StateLambda implements Function0 {
         switch (this.id) {
             case 20:
                 // The download progress, already a 0–1 fraction.
-                return (Float) this.state.getValue();
+                return this.state.getValue();
             default:
                 // id 0: the edit button opens the setup dialog.
                 this.state.setValue(Boolean.TRUE);
