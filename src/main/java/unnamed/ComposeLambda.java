@@ -44,7 +44,6 @@ public final class ComposeLambda implements Function2 {
                         // The 24 by 24 viewport matches the coordinates used by the path steps
                         // below.
                         VectorIconBuilder builder = new VectorIconBuilder("Filled.Edit", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int fillType = PathDefaults.FILL_TYPE;
                         SolidFill fill = new SolidFill(ColorValues.PATH_COLOR);
                         PathSteps path = new PathSteps(0);
                         path.moveTo(3.0f, 17.25f);
@@ -109,7 +108,6 @@ public final class ComposeLambda implements Function2 {
                     VectorIcon icon = SharedDefaults.closeIcon;
                     if (icon == null) {
                         VectorIconBuilder builder = new VectorIconBuilder("Filled.Close", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int fillType = PathDefaults.FILL_TYPE;
                         SolidFill fill = new SolidFill(ColorValues.PATH_COLOR);
                         PathSteps path = new PathSteps(0);
                         path.moveTo(19.0f, 6.41f);
@@ -155,7 +153,6 @@ public final class ComposeLambda implements Function2 {
                     VectorIcon icon = CursorUtil.homeIcon;
                     if (icon == null) {
                         VectorIconBuilder builder = new VectorIconBuilder("Filled.Home", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int fillType = PathDefaults.FILL_TYPE;
                         SolidFill fill = new SolidFill(ColorValues.PATH_COLOR);
                         PathSteps path = new PathSteps(0);
                         path.moveTo(10.0f, 20.0f);
@@ -189,7 +186,6 @@ public final class ComposeLambda implements Function2 {
                     VectorIcon icon = NodeUpdater.settingsIcon;
                     if (icon == null) {
                         VectorIconBuilder builder = new VectorIconBuilder("Filled.Settings", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int fillType = PathDefaults.FILL_TYPE;
                         SolidFill fill = new SolidFill(ColorValues.PATH_COLOR);
                         PathSteps path = new PathSteps(0);
                         path.moveTo(19.14f, 12.94f);

@@ -93,11 +93,10 @@ public final class ConscriptionSchemaCallback extends RoomOpenDelegate {
         // Iterates over a copy of the collected names; with no triggers the loop returns at once.
         ListIterator iterator = ListCopies.build(triggerNames).listIterator(0);
         while (true) {
-            ListIterator it = iterator;
-            if (!it.hasNext()) {
+            if (!iterator.hasNext()) {
                 return;
             }
-            String name = (String) it.next();
+            String name = (String) iterator.next();
             // Only Room's FTS content-sync triggers are removed; any other trigger in the schema
             // is left alone.
             if (StringUtil.startsWith(name, "room_fts_content_sync_", false)) {

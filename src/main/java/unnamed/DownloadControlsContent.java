@@ -155,7 +155,6 @@ public final class DownloadControlsContent implements v00 {
                 // cached instance.
                 if (cachedFilledDownload == null) {
                     e40 eVar = new e40("Filled.Download", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                    int clipPathData = ii1.a;
                     z71 solidColor = new z71(jh.b);
                     pp0 pathData = new pp0(0);
                     pathData.i(5.0f, 20.0f);
@@ -184,7 +183,6 @@ public final class DownloadControlsContent implements v00 {
                 f40 cachedFilledHeadphones = x60.K;
                 if (cachedFilledHeadphones == null) {
                     e40 eVar = new e40("Filled.Headphones", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                    int clipPathData = ii1.a;
                     z71 solidColor = new z71(jh.b);
                     pp0 pathData = new pp0(0);
                     pathData.i(12.0f, 3.0f);

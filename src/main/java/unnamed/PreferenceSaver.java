@@ -2,7 +2,6 @@ package unnamed;
 
 import android.content.Context;
 
-import com.example.MainActivity;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -21,14 +20,9 @@ public final class PreferenceSaver implements Function1 {
     }
 
     public final Object invoke(Object obj) {
-        int kind = this.kind;
-        Unit unit = Unit.INSTANCE;
-        MutableValue state = this.state;
-        Context context = this.context;
         switch (kind) {
             case 0:
                 String theme = (String) obj;
-                int marker = MainActivity.companionMarker;
                 // A null theme throws here, before the state or the preferences change.
                 theme.getClass();
                 // The UI state is updated before the write, so the screen changes even before
@@ -36,15 +30,14 @@ public final class PreferenceSaver implements Function1 {
                 state.setValue(theme);
                 context.getClass();
                 context.getSharedPreferences("sarbaz_prefs", Context.MODE_PRIVATE).edit().putString("key_theme", theme).apply();
-                return unit;
+                return Unit.INSTANCE;
             default:
                 // A non-Float argument fails here with a ClassCastException.
                 float floatValue = ((Float) obj).floatValue();
-                int scaleMarker = MainActivity.companionMarker;
                 state.setValue(Float.valueOf(floatValue));
                 context.getClass();
                 context.getSharedPreferences("sarbaz_prefs", Context.MODE_PRIVATE).edit().putFloat("key_font_size_scale", floatValue).apply();
-                return unit;
+                return Unit.INSTANCE;
         }
     }
 }

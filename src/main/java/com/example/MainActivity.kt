@@ -24,11 +24,6 @@ import unnamed.vi0
  * which the service countdown screen opens; its back returns to Home.
  */
 class MainActivity : Activity() {
-    companion object {
-        /** Read by PreferenceSaver (the class-init read of the Kotlin companion). */
-        const val companionMarker: Int = 0
-    }
-
     private lateinit var database: AppDatabase
     private lateinit var store: ConfigStore
     /** The saved config as the repository's flow last gave it; null until the first emission. */
