@@ -935,7 +935,7 @@ abstract class ComposeUtils {
         public fun createHandler(looper: Looper): Handler {
             // API 28 and above go through vr.a. Older versions build the Handler through its
             // hidden (Looper, Callback, boolean) constructor, passing true.
-            if (Build.VERSION.SDK_INT >= 28) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                 return vr.a(looper)
             }
             try {
@@ -1036,7 +1036,7 @@ abstract class ComposeUtils {
 
         @JvmStatic
         public fun dispatchUnhandledKey(view: View, event: KeyEvent): Boolean {
-            if (Build.VERSION.SDK_INT < 28) {
+            if (Build.VERSION.SDK_INT < Build.VERSION_CODES.P) {
                 var manager = view.getTag(R.id.tag_unhandled_key_event_manager) as cj1?
                 var reference: Reference<*>? = null
                 if (manager == null) {
@@ -1055,9 +1055,9 @@ abstract class ComposeUtils {
                         manager.b = SparseArray()
                     }
                     val capturedViews = manager.b
-                    // On action 1 (ACTION_UP), the captured view for that key is removed, so a
-                    // later press starts fresh.
-                    if (event.action == 1) {
+                    // On ACTION_UP, the captured view for that key is removed, so a later press
+                    // starts fresh.
+                    if (event.action == KeyEvent.ACTION_UP) {
                         val indexOfKey = capturedViews.indexOfKey(event.keyCode)
                         if (indexOfKey >= 0) {
                             reference = capturedViews.valueAt(indexOfKey) as WeakReference<*>

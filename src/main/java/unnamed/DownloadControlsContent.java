@@ -341,18 +341,18 @@ public final class DownloadControlsContent implements v00 {
                 long unspecified = jh.g;
                 oh sliderTheme = (oh) $composer0.k(ph.a);
                 t51 sliderColors = z51.e(sliderTheme);
-                // A value of 16 is treated as unset and replaced by the theme default; the colors
+                // An unspecified colour (jh.g) is replaced by the theme default; the colors
                 // passed here keep their own value.
-                long thumbColor = accent == 16 ? sliderColors.a : accent;
-                long trackActiveColor = accentTrack == 16 ? sliderColors.b : accentTrack;
-                long tickActiveColor = unspecified != 16 ? unspecified : sliderColors.c;
-                long trackInactiveColor = fadedTrack == 16 ? sliderColors.d : fadedTrack;
-                long tickInactiveColor = unspecified != 16 ? unspecified : sliderColors.e;
-                long disabledThumbColor = unspecified != 16 ? unspecified : sliderColors.f;
-                long disabledTrackActiveColor = unspecified != 16 ? unspecified : sliderColors.g;
-                long disabledTickActiveColor = unspecified != 16 ? unspecified : sliderColors.h;
-                long disabledTrackInactiveColor = unspecified != 16 ? unspecified : sliderColors.i;
-                t51 sliderColors2 = new t51(thumbColor, trackActiveColor, tickActiveColor, trackInactiveColor, tickInactiveColor, disabledThumbColor, disabledTrackActiveColor, disabledTickActiveColor, disabledTrackInactiveColor, unspecified != 16 ? unspecified : sliderColors.j);
+                long thumbColor = accent == jh.g ? sliderColors.a : accent;
+                long trackActiveColor = accentTrack == jh.g ? sliderColors.b : accentTrack;
+                long tickActiveColor = unspecified != jh.g ? unspecified : sliderColors.c;
+                long trackInactiveColor = fadedTrack == jh.g ? sliderColors.d : fadedTrack;
+                long tickInactiveColor = unspecified != jh.g ? unspecified : sliderColors.e;
+                long disabledThumbColor = unspecified != jh.g ? unspecified : sliderColors.f;
+                long disabledTrackActiveColor = unspecified != jh.g ? unspecified : sliderColors.g;
+                long disabledTickActiveColor = unspecified != jh.g ? unspecified : sliderColors.h;
+                long disabledTrackInactiveColor = unspecified != jh.g ? unspecified : sliderColors.i;
+                t51 sliderColors2 = new t51(thumbColor, trackActiveColor, tickActiveColor, trackInactiveColor, tickInactiveColor, disabledThumbColor, disabledTrackActiveColor, disabledTickActiveColor, disabledTrackInactiveColor, unspecified != jh.g ? unspecified : sliderColors.j);
                 zg0 seekBarModifier = androidx.compose.foundation.layout.b.b(fillWidth, 18);
                 Object seekBarLambda = $composer0.I();
                 kd1 composerSaveable2 = wj.a;
