@@ -23,7 +23,7 @@ import kotlinx.coroutines.Dispatchers;
 
 /**
  * The audio card's button: downloads the track into its file when it is not there yet, else plays or
- * pauses it. The player lives in the state the card calls onSeek, so the slider can seek it.
+ * pauses it. The player lives in a state that the slider reads too, so the slider can seek it.
  */
 public final class AudioButtonClick implements Function0 {
     public final boolean downloaded;

@@ -34,7 +34,6 @@ public final class AudioCard {
         File file = new File(context.getFilesDir(), TRACK.fileName);
         // Read on every composition, so the card turns to "ready" once a download ends.
         boolean downloaded = !(Boolean) isDownloading.getValue() && file.exists();
-        // The content's String argument (named trackTitle there) is what AudioButtonClick downloads from: the address.
         DownloadControlsContent content = new DownloadControlsContent(downloaded, isDownloading, TRACK, downloadProgress,
             isPlaying, positionSeconds, durationSeconds, player, file, (tn) scope, TRACK.url(context), context);
         g80.b(androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.b.a, 0.0f, 0.0f, 0.0f, 16.0f, 7),

@@ -16,18 +16,18 @@ public final class ConscriptionSummaryContent implements Function3 {
     public final ConscriptionConfig config;
     public final int extraDays;
     public final int nahastPenaltyDays;
-    public final int lateDays;
-    public final int monthsRemaining;
+    public final int nahastDays;
+    public final int serviceMonth;
 
-    public ConscriptionSummaryContent(int servedDays, int remainingDays, int totalDays, ConscriptionConfig config, int extraDays, int nahastPenaltyDays, int lateDays, int monthsRemaining) {
+    public ConscriptionSummaryContent(int servedDays, int remainingDays, int totalDays, ConscriptionConfig config, int extraDays, int nahastPenaltyDays, int nahastDays, int serviceMonth) {
         this.servedDays = servedDays;
         this.remainingDays = remainingDays;
         this.totalDays = totalDays;
         this.config = config;
         this.extraDays = extraDays;
         this.nahastPenaltyDays = nahastPenaltyDays;
-        this.lateDays = lateDays;
-        this.monthsRemaining = monthsRemaining;
+        this.nahastDays = nahastDays;
+        this.serviceMonth = serviceMonth;
     }
 
     @Override
@@ -81,12 +81,12 @@ public final class ConscriptionSummaryContent implements Function3 {
             Layouts.infoRow("\u06a9\u0633\u0631\u06cc \u062e\u062f\u0645\u062a \u062b\u0628\u062a\u200c\u0634\u062f\u0647", this.config.getTotalDeductionDays() + " \u0631\u0648\u0632", false, 0L, composer, 6, 12);
             UiSupport.divider(androidx.compose.foundation.layout.a.i(emptyModifier, 0.0f, 10.0f, 1), 0.0f, ColorValue.withAlpha(0.5f, ((ColorPalette) composer.consume(colorsKey)).divider), composer, 6, 2);
             // Shows the days that lengthen service, extraDays + nahastPenaltyDays, as one figure,
-            // with lateDays (the nahast days) in parentheses. For example, 5 and 6 with 2 late show
+            // with nahastDays in parentheses. For example, 5 and 6 with 2 nahast days show
             // 11 and 2.
-            Layouts.infoRow("\u0646\u0647\u0633\u062a / \u0627\u0636\u0627\u0641\u0647 \u062e\u062f\u0645\u062a \u062b\u0628\u062a\u200c\u0634\u062f\u0647", (this.extraDays + this.nahastPenaltyDays) + " \u0631\u0648\u0632 (\u063a\u06cc\u0628\u062a: " + this.lateDays + " \u0631\u0648\u0632)", false, 0L, composer, 6, 12);
+            Layouts.infoRow("\u0646\u0647\u0633\u062a / \u0627\u0636\u0627\u0641\u0647 \u062e\u062f\u0645\u062a \u062b\u0628\u062a\u200c\u0634\u062f\u0647", (this.extraDays + this.nahastPenaltyDays) + " \u0631\u0648\u0632 (\u063a\u06cc\u0628\u062a: " + this.nahastDays + " \u0631\u0648\u0632)", false, 0L, composer, 6, 12);
             UiSupport.divider(androidx.compose.foundation.layout.a.i(emptyModifier, 0.0f, 10.0f, 1), 0.0f, ColorValue.withAlpha(0.5f, ((ColorPalette) composer.consume(colorsKey)).divider), composer, 6, 2);
             // The last row is flagged as well, but passes no colour of its own.
-            Layouts.infoRow("\u0645\u0627\u0647 \u062c\u0627\u0631\u06cc \u062e\u062f\u0645\u062a", this.monthsRemaining + " \u0645\u0627\u0647 \u062e\u062f\u0645\u062a", true, 0L, composer, 390, 8);
+            Layouts.infoRow("\u0645\u0627\u0647 \u062c\u0627\u0631\u06cc \u062e\u062f\u0645\u062a", this.serviceMonth + " \u0645\u0627\u0647 \u062e\u062f\u0645\u062a", true, 0L, composer, 390, 8);
             composer.end(true);
         }
         return Unit.INSTANCE;

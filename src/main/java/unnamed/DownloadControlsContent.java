@@ -21,16 +21,16 @@ public final class DownloadControlsContent implements v00 {
     public final AudioTrack track;
     public final tn downloader;
     public final File file;
-    public final String trackTitle;
+    public final String url;
     public final Context context;
     public final vi0 isPlaying;
     public final vi0 positionSeconds;
     public final vi0 durationSeconds;
-    public final vi0 onSeek;
+    public final vi0 player;
 
     public DownloadControlsContent(boolean downloaded, vi0 isDownloading, AudioTrack track, vi0 downloadProgress,
-                                  vi0 isPlaying, vi0 positionSeconds, vi0 durationSeconds, vi0 onSeek,
-                                  File file, tn downloader, String trackTitle, Context context) {
+                                  vi0 isPlaying, vi0 positionSeconds, vi0 durationSeconds, vi0 player,
+                                  File file, tn downloader, String url, Context context) {
         super();
         this.downloaded = downloaded;
         this.isDownloading = isDownloading;
@@ -39,10 +39,10 @@ public final class DownloadControlsContent implements v00 {
         this.isPlaying = isPlaying;
         this.positionSeconds = positionSeconds;
         this.durationSeconds = durationSeconds;
-        this.onSeek = onSeek;
+        this.player = player;
         this.file = file;
         this.downloader = downloader;
-        this.trackTitle = trackTitle;
+        this.url = url;
         this.context = context;
     }
 
@@ -209,9 +209,9 @@ public final class DownloadControlsContent implements v00 {
                 }
                 downloadIcon = cachedFilledHeadphones;
             }
-            long black = jh.c;
+            long white = jh.c;
             // The icon is drawn at 20 inside the 40 clipped box, leaving a 10 margin on each side.
-            a40.a(downloadIcon, null, androidx.compose.foundation.layout.b.e(baseModifier, 20), black, $composer0, 3504, 0);
+            a40.a(downloadIcon, null, androidx.compose.foundation.layout.b.e(baseModifier, 20), white, $composer0, 3504, 0);
             $composer0.q(true);
             ya0.c($composer0, androidx.compose.foundation.layout.b.h(12));
             ci colMeasurePolicy_ = ai.a(topEnd, left, $composer0, 0);
@@ -359,7 +359,7 @@ public final class DownloadControlsContent implements v00 {
                 // The seek callback is remembered once and captures only state holders, so it is
                 // not rebuilt per frame.
                 if (seekBarLambda == composerSaveable2) {
-                    seekBarLambda = new SeekToSecond(1, positionSeconds, onSeek);
+                    seekBarLambda = new SeekToSecond(1, positionSeconds, player);
                     $composer0.b0(seekBarLambda);
                 }
                 Function1 seekBarChangeListener = (Function1) seekBarLambda;
@@ -412,12 +412,12 @@ public final class DownloadControlsContent implements v00 {
             boolean downloadChanged = $composer0.g(downloaded);
             downloadChanged = downloadChanged | $composer0.h(file);
             downloadChanged = downloadChanged | $composer0.h(downloader);
-            downloadChanged = downloadChanged | $composer0.f(trackTitle);
+            downloadChanged = downloadChanged | $composer0.f(url);
             downloadChanged = downloadChanged | $composer0.h(context);
             Object cachedFab = $composer0.I();
             kd1 fabLambda = wj.a;
             if (downloadChanged || cachedFab == fabLambda) {
-                cachedFab = new AudioButtonClick(downloaded, file, downloader, isDownloading, isPlaying, onSeek, positionSeconds, durationSeconds, downloadProgress, trackTitle, context);
+                cachedFab = new AudioButtonClick(downloaded, file, downloader, isDownloading, isPlaying, player, positionSeconds, durationSeconds, downloadProgress, url, context);
                 $composer0.b0(cachedFab);
             }
             // The button reuses the 40 icon box's corner shape, so both share one rounding.

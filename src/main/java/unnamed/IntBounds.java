@@ -1,31 +1,31 @@
 package unnamed;
 
 public final class IntBounds implements el0 {
-    public final int lowerBound;
-    public final int upperBound;
+    public final int transformedLength;
+    public final int originalLength;
 
-    public IntBounds(int lowerBound, int upperBound) {
+    public IntBounds(int transformedLength, int originalLength) {
         super();
-        this.lowerBound = lowerBound;
-        this.upperBound = upperBound;
+        this.transformedLength = transformedLength;
+        this.originalLength = originalLength;
     }
 
     // Offsets inside the range are passed to g80 for checking; the offset itself is returned unchanged.
     @Override
     public int b(int value) {
-        // Values outside zero to upperBound are returned without the check; values inside are
-        // checked against lowerBound.
-        if (value >= 0 && value <= this.upperBound) {
-            g80.b0(value, this.lowerBound, value);
+        // Values outside zero to originalLength are returned without the check; values inside are
+        // checked against transformedLength.
+        if (value >= 0 && value <= this.originalLength) {
+            g80.b0(value, this.transformedLength, value);
         }
         return value;
     }
 
     @Override
     public int c(int value) {
-        // The mirror case: values from zero to lowerBound are checked against upperBound.
-        if (value >= 0 && value <= this.lowerBound) {
-            g80.a0(value, this.upperBound, value);
+        // The mirror case: values from zero to transformedLength are checked against originalLength.
+        if (value >= 0 && value <= this.transformedLength) {
+            g80.a0(value, this.originalLength, value);
         }
         return value;
     }
