@@ -2,8 +2,9 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
-public final class GradientBrushIterator implements Iterator, CollectionMarker {
+public final class GradientBrushIterator implements Iterator, KMappedMarker {
     private final Iterator children;
 
     public GradientBrushIterator(GradientBrush group) {

@@ -3,13 +3,14 @@
 package unnamed;
 
 import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 
 public final class SuspendRunner {
     private SuspendRunner() {
     }
 
-    public static Object run(Object owner, boolean flag, Object block, ContinuationHandle continuation) {
+    public static Object run(Object owner, boolean flag, Object block, Continuation continuation) {
         SuspendingCallState state;
         if (continuation instanceof SuspendingCallState && (((SuspendingCallState) continuation).label & Integer.MIN_VALUE) != 0) {
             state = (SuspendingCallState) continuation;

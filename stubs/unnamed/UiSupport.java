@@ -6,6 +6,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 
 public final class UiSupport {
@@ -13,7 +14,7 @@ public final class UiSupport {
     }
 
     /** launch(context, block); mask bit 1 leaves the context empty. Returns the job. */
-    public static k70 launch(TaskScope scope, Object context, Object block, int mask) {
+    public static k70 launch(CoroutineScope scope, Object context, Object block, int mask) {
         CoroutineContext ctx = (mask & 1) != 0 ? EmptyCoroutineContext.INSTANCE : (CoroutineContext) context;
         return new k70(BuildersKt.launch(scope, ctx, CoroutineStart.DEFAULT, (Function2) block));
     }

@@ -11,9 +11,9 @@ import kotlinx.coroutines.CoroutineScopeKt;
 
 public final class e6 implements Function2 {
     public final jj0 mutex;
-    public final a9 block;
+    public final Function2 block;
 
-    public e6(jj0 mutex, a9 block, Object unused) {
+    public e6(jj0 mutex, Function2 block, Object unused) {
         this.mutex = mutex;
         this.block = block;
     }

@@ -1,6 +1,8 @@
 // Stand-in holder (R8 name fg0, merged statics): b_2, a_2, d are Arrangement.Top, Start, SpaceBetween; o caches Icons.Filled.Download; K is kotlinx's launch; p compareValues, m0 updateUndispatchedCompletion.
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 public final class fg0 {
     public static final VerticalArrangement b_2 = Arrangements.top;
     public static final Spacing a_2 = Arrangements.start;
@@ -19,7 +21,7 @@ public final class fg0 {
     }
 
     /** kotlinx's launch (the same as UiSupport.launch); returns the job. */
-    public static k70 K(TaskScope scope, Object context, Object block, int mask) {
+    public static k70 K(CoroutineScope scope, Object context, Object block, int mask) {
         return UiSupport.launch(scope, context, block, mask);
     }
 }

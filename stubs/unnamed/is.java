@@ -1,9 +1,10 @@
-// Stand-in for merged flow collectors (R8 name is): kind 3 forwards the values its predicate (ag0) accepts;
+// Stand-in for merged flow collectors (R8 name is): kind 3 forwards the values its predicate (a Function1) accepts;
 // kind 4 forwards the sets of table names that contain one of its names (String[]).
 package unnamed;
 
 import java.util.Collection;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class is implements tx {
     public final int kind;
@@ -20,7 +21,7 @@ public final class is implements tx {
     public Object emit(Object value, jm continuation) {
         boolean pass = false;
         if (kind == 3) {
-            pass = (Boolean) ((ag0) payload).invoke(value);
+            pass = (Boolean) ((Function1) payload).invoke(value);
         } else {
             for (String name : (String[]) payload) {
                 pass |= ((Collection<?>) value).contains(name);

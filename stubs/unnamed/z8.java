@@ -3,14 +3,15 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class z8 implements tx {
     public final jv0 previous;
     public final tx downstream;
-    public final yu0 equivalence;
+    public final Function2 equivalence;
     public final int variant;
 
-    public z8(jv0 previous, tx downstream, yu0 equivalence, int variant) {
+    public z8(jv0 previous, tx downstream, Function2 equivalence, int variant) {
         this.previous = previous;
         this.downstream = downstream;
         this.equivalence = equivalence;

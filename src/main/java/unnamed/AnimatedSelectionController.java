@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Keeps a stack of hover, focus and drag interactions and animates a state-layer alpha toward the
@@ -55,7 +56,7 @@ public final class AnimatedSelectionController {
      * Each start event is pushed; its matching end event removes the recorded start. Unrelated
      * interactions are ignored.
      */
-    public final void onInteraction(Interaction interaction, TaskScope scope) {
+    public final void onInteraction(Interaction interaction, CoroutineScope scope) {
         boolean isHoverEnter = interaction instanceof HoverEnter;
         ArrayList interactions = (ArrayList) this.nodes;
         if (isHoverEnter) {

@@ -19,6 +19,7 @@ import java.net.URLConnection;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Dispatchers;
 
 /**
@@ -28,7 +29,7 @@ import kotlinx.coroutines.Dispatchers;
 public final class AudioButtonClick implements Function0 {
     public final boolean downloaded;
     public final File file;
-    public final tn downloader;
+    public final CoroutineScope downloader;
     public final vi0 isDownloading;
     public final vi0 isPlaying;
     public final vi0 player;
@@ -39,7 +40,7 @@ public final class AudioButtonClick implements Function0 {
     public final Context context;
     private final Handler main = new Handler(Looper.getMainLooper());
 
-    public AudioButtonClick(boolean downloaded, File file, tn downloader, vi0 isDownloading, vi0 isPlaying, vi0 player,
+    public AudioButtonClick(boolean downloaded, File file, CoroutineScope downloader, vi0 isDownloading, vi0 isPlaying, vi0 player,
                vi0 positionSeconds, vi0 durationSeconds, vi0 downloadProgress, String url, Context context) {
         this.downloaded = downloaded;
         this.file = file;

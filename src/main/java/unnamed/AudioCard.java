@@ -5,6 +5,7 @@ import android.content.Context;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.io.File;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The card on Home that holds DownloadControlsContent: it remembers the states the content takes, the
@@ -28,14 +29,14 @@ public final class AudioCard {
         Object scope = c.I();
         if (scope == wj.a) {
             kotlinx.coroutines.CompletableJob job = kotlinx.coroutines.SupervisorKt.SupervisorJob(null);
-            scope = (tn) () -> job;
+            scope = (CoroutineScope) () -> job;
             c.b0(scope);
         }
         File file = new File(context.getFilesDir(), TRACK.fileName);
         // Read on every composition, so the card turns to "ready" once a download ends.
         boolean downloaded = !(Boolean) isDownloading.getValue() && file.exists();
         DownloadControlsContent content = new DownloadControlsContent(downloaded, isDownloading, TRACK, downloadProgress,
-            isPlaying, positionSeconds, durationSeconds, player, file, (tn) scope, TRACK.url(context), context);
+            isPlaying, positionSeconds, durationSeconds, player, file, (CoroutineScope) scope, TRACK.url(context), context);
         g80.b(androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.b.a, 0.0f, 0.0f, 0.0f, 16.0f, 7),
             bz0.a(24.0f), x60.o(s2.n(c).p, c), null, mm1.B(-1300442372, content, c), c, 196614, 24);
         c.q(false);

@@ -9,6 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Player card content: status icon, title and status text, elapsed/total time,
@@ -19,7 +20,7 @@ public final class DownloadControlsContent implements v00 {
     public final vi0 isDownloading;
     public final vi0 downloadProgress;
     public final AudioTrack track;
-    public final tn downloader;
+    public final CoroutineScope downloader;
     public final File file;
     public final String url;
     public final Context context;
@@ -30,7 +31,7 @@ public final class DownloadControlsContent implements v00 {
 
     public DownloadControlsContent(boolean downloaded, vi0 isDownloading, AudioTrack track, vi0 downloadProgress,
                                   vi0 isPlaying, vi0 positionSeconds, vi0 durationSeconds, vi0 player,
-                                  File file, tn downloader, String url, Context context) {
+                                  File file, CoroutineScope downloader, String url, Context context) {
         super();
         this.downloaded = downloaded;
         this.isDownloading = isDownloading;

@@ -4,12 +4,13 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
  * Immutable gradient description. Equality and hashing cover name, all seven geometry floats,
  * colors and stops.
  */
-public final class GradientBrush extends BaseNode implements Iterable, CollectionMarker {
+public final class GradientBrush extends BaseNode implements Iterable, KMappedMarker {
     public final String name;
 
     public final float startX;

@@ -2,12 +2,13 @@ package unnamed;
 
 import java.util.Iterator;
 import kotlin.jvm.functions.Function2;
+import kotlin.sequences.Sequence;
 
 /**
  * Adapts one source to a sequence: kind 0 is an Iterable, 1 is a generator function, 2 is an
  * existing Iterator, and any other kind is a String.
  */
-public final class IterableAdapter implements SequenceSource {
+public final class IterableAdapter implements Sequence {
     public final int kind;
     public final Object source;
 

@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Launches the collection on the start event, cancels it on the stop event
@@ -8,15 +10,15 @@ import kotlin.Unit;
  */
 public final class LifecycleJobObserver implements id0 {
     public final xe continuation;
-    public final a9 collectBlock;
+    public final Function2 collectBlock;
     public final jj0 flow;
-    public final tn scope;
+    public final CoroutineScope scope;
     public final nv0 jobHolder;
     public final ed0 startEvent;
     public final ed0 stopEvent;
 
-    public LifecycleJobObserver(ed0 startEvent, nv0 jobHolder, tn scope,
-                                 ed0 stopEvent, xe continuation, jj0 flow, a9 collectBlock) {
+    public LifecycleJobObserver(ed0 startEvent, nv0 jobHolder, CoroutineScope scope,
+                                 ed0 stopEvent, xe continuation, jj0 flow, Function2 collectBlock) {
         super();
         this.startEvent = startEvent;
         this.jobHolder = jobHolder;

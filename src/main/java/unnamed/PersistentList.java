@@ -4,13 +4,14 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
+import kotlin.jvm.functions.Function1;
 
 public abstract class PersistentList extends s {
     public abstract PersistentList insertAt(int index, Object element);
     public abstract PersistentList setAt(int index, Object element);
     public abstract PersistentList plusElement(Object element);
     public abstract PersistentList removeAt(int index);
-    public abstract PersistentList filterBy(w predicate);
+    public abstract PersistentList filterBy(Function1 predicate);
     public abstract cr0 builder();
 
     /**

@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation state for one suspend call; label holds the resume point.
  */
-public final class SuspendingCallState extends ResumableContinuation {
+public final class SuspendingCallState extends ContinuationImpl {
     public CallOwner owner;
     public CallSubscription subscription;
     public boolean finished;
@@ -18,7 +21,7 @@ public final class SuspendingCallState extends ResumableContinuation {
         return SuspendRunner.run(null, false, null, this);
     }
 
-    public SuspendingCallState(ContinuationHandle completion) {
+    public SuspendingCallState(Continuation completion) {
         super(completion);
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public final class SwitchingFlow implements sx {
     public final sx upstream;
@@ -26,13 +28,13 @@ public final class SwitchingFlow implements sx {
         switch (this.kind) {
             case 0: {
                 jv0 state = new jv0();
-                Object outcome = ((xf) source).a(new z8(state, collector, (yu0) body, 1), continuation);
+                Object outcome = ((xf) source).a(new z8(state, collector, (Function2) body, 1), continuation);
                 // Suspension is passed up unchanged; any finished result becomes the unit value.
                 return outcome == suspended
                         ? outcome : result;
             }
             case 1: {
-                forwardingCollector = new is(3, collector, (ag0) body);
+                forwardingCollector = new is(3, collector, (Function1) body);
                 Object outcome = source.a(forwardingCollector, continuation);
                 return outcome == suspended
                         ? outcome : result;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -84,7 +85,7 @@ public class CollectionsTest {
         public PersistentList setAt(int i, Object e) { throw new UnsupportedOperationException(); }
         public PersistentList plusElement(Object e) { throw new UnsupportedOperationException(); }
         public PersistentList removeAt(int i) { throw new UnsupportedOperationException(); }
-        public PersistentList filterBy(w predicate) { throw new UnsupportedOperationException(); }
+        public PersistentList filterBy(Function1 predicate) { throw new UnsupportedOperationException(); }
     }
 
     static final class Builder extends ArrayList implements cr0 {

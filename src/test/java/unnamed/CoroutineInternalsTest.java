@@ -1,6 +1,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 import static org.junit.Assert.*;
 
 import java.util.ArrayList;
@@ -75,11 +78,11 @@ public class CoroutineInternalsTest {
     public void switchingFlowForwardsAndFilters() {
         List<Object> got = new ArrayList<>();
         tx sink = (v, c) -> got.add(v) ? Unit.INSTANCE : null;
-        assertSame(Unit.INSTANCE, new SwitchingFlow(flowOf(1, 1, 2, 2, 1), (yu0) (x, y) -> x.equals(y), 0).a(sink, null));
-        new SwitchingFlow(flowOf(1, 2, 3, 4), (ag0) v -> (Integer) v % 2 == 0, 1).a(sink, null);
+        assertSame(Unit.INSTANCE, new SwitchingFlow(flowOf(1, 1, 2, 2, 1), (Function2) (x, y) -> x.equals(y), 0).a(sink, null));
+        new SwitchingFlow(flowOf(1, 2, 3, 4), (Function1) v -> (Integer) v % 2 == 0, 1).a(sink, null);
         new SwitchingFlow(flowOf(Set.of("notes"), Set.of("config")), new String[] {"notes"}, 2).a(sink, null);
         assertEquals(List.of(1, 2, 1, 2, 4, Set.of("notes")), got);
-        Object r = new SwitchingFlow(flowOf(5), (ag0) v -> true, 1).a((v, c) -> un.COROUTINE_SUSPENDED, null);
+        Object r = new SwitchingFlow(flowOf(5), (Function1) v -> true, 1).a((v, c) -> un.COROUTINE_SUSPENDED, null);
         assertSame(IntrinsicsKt.getCOROUTINE_SUSPENDED(), r);
     }
 
@@ -93,11 +96,11 @@ public class CoroutineInternalsTest {
         xe cont = new xe(caller, 1);
         assertSame(un.COROUTINE_SUSPENDED, cont.getResult());
         nv0 holder = new nv0();
-        a9 block = (scope, c) -> {
+        Function2 block = (scope, c) -> {
             log.add("collecting");
             return DelayKt.awaitCancellation((Continuation) c);
         };
-        tn scope = () -> Dispatchers.getUnconfined();
+        CoroutineScope scope = () -> Dispatchers.getUnconfined();
         LifecycleJobObserver observer = new LifecycleJobObserver(ed0.ON_START, holder, scope, ed0.ON_STOP, cont, new jj0(), block);
         observer.p(null, ed0.ON_START);
         k70 job = (k70) holder.d;

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 import static org.junit.Assert.*;
 
 import java.util.ArrayList;
@@ -17,7 +18,7 @@ public class UiInternalsTest {
     @Test
     public void stateLayerDrawsAtTheAlphaOfItsLastInteraction() {
         AnimatedSelectionController layer = new AnimatedSelectionController(() -> new RippleAlphaValues(0.16f, 0.1f, 0.08f), true);
-        tn scope = () -> Dispatchers.getUnconfined();
+        CoroutineScope scope = () -> Dispatchers.getUnconfined();
         DrawingScope draw = new DrawingScope();
         draw.canvasContext.setSize(size(100f, 50f));
         List<String> calls = draw.canvasContext.canvas.calls;
