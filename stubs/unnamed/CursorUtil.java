@@ -1,14 +1,9 @@
-// Stand-in for an R8-merged holder of statics; closeFinally is kotlin's AutoCloseable.closeFinally (≡ rg1.N); composeItem a Material button PairedContentLambda recomposes; homeIcon an icon cache.
+// Stand-in for an R8-merged holder of statics; composeItem a Material button PairedContentLambda recomposes; homeIcon an icon cache.
 package unnamed;
 
-import kotlin.jdk7.AutoCloseableKt;
 import kotlin.jvm.functions.Function0;
 
 public final class CursorUtil {
-    public static void closeFinally(AutoCloseable closeable, Throwable cause) {
-        AutoCloseableKt.closeFinally(closeable, cause);
-    }
-
     /** Cache of Icons.Filled.Home, built by ComposeLambda 18. */
     public static VectorIcon homeIcon;
 

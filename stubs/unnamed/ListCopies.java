@@ -1,14 +1,7 @@
-// Stand-in for an R8-merged holder of statics; build is kotlin's buildList finisher (ListBuilder.build); helpIcon is Icons.Filled.Help, materializeModifier Composer.materialize.
+// Stand-in for an R8-merged holder of statics; helpIcon is Icons.Filled.Help, materializeModifier Composer.materialize.
 package unnamed;
 
-import java.util.List;
-import kotlin.collections.CollectionsKt;
-
 public final class ListCopies {
-    public static List build(List builder) {
-        return CollectionsKt.build(builder);
-    }
-
     private static VectorIcon helpIcon;
 
     /** Icons.Filled.Help (a question mark in a circle), built once, then cached. */

@@ -1,14 +1,7 @@
-// Stand-in for an R8-merged holder of statics; read is Room's TableInfo.read.
+// Stand-in for an R8-merged holder of statics; isNewDown and positionDelta are Compose's pointer-change helpers.
 package unnamed;
 
-import androidx.room.util.TableInfo;
-import androidx.sqlite.SQLiteConnection;
-
 public final class TableInfoReader {
-    public static TableInfo read(SQLiteConnection db, String tableName) {
-        return TableInfo.read(db, tableName);
-    }
-
     /** Compose's changedToDownIgnoreConsumed: pressed now and not before. */
     public static boolean isNewDown(PointerChange change) {
         return change.pressed && !change.previousPressed;

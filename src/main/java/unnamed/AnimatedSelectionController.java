@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
@@ -78,7 +79,7 @@ public final class AnimatedSelectionController {
         }
 
         // The newest remaining interaction decides the layer; an empty stack means fade out.
-        Interaction newActive = (Interaction) ListUtil.lastOrNull(interactions);
+        Interaction newActive = (Interaction) CollectionsKt.lastOrNull(interactions);
         if (!Intrinsics.areEqual(this.activeItem, newActive)) {
             if (newActive != null) {
                 RippleAlphaValues alphas = (RippleAlphaValues) ((Function0) this.manager).invoke();

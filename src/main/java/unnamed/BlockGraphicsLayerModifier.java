@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -46,7 +47,7 @@ public final class BlockGraphicsLayerModifier extends ModifierNodeBase implement
         // Variant 9 of the shared lambda places the child using this modifier's block, which is
         // read at placement time.
         IndexedLambda placement = new IndexedLambda(9, placeable, this);
-        return context.layout(width, height, EmptyMapHolder.INSTANCE, placement);
+        return context.layout(width, height, MapsKt.emptyMap(), placement);
     }
 
     @Override

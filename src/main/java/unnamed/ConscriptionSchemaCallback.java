@@ -3,6 +3,7 @@ package unnamed;
 import androidx.room.RoomOpenDelegate;
 import androidx.room.util.TableInfo;
 import androidx.room.util.TableInfo.Column;
+import androidx.sqlite.SQLite;
 import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
 import com.example.data.AppDatabase_Impl;
@@ -14,6 +15,8 @@ import java.util.List;
 import java.util.ListIterator;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jdk7.AutoCloseableKt;
+import kotlin.text.StringsKt;
 
 /**
  * Room schema delegate for a two-table database; the identity hash passed to the base must match
@@ -33,14 +36,14 @@ public final class ConscriptionSchemaCallback extends RoomOpenDelegate {
     public final void createAllTables(SQLiteConnection db) {
         // Forces a NullPointerException on a null database before any statement runs.
         db.getClass();
-        SqlStatements.execSql(db, "CREATE TABLE IF NOT EXISTS `conscription_config` (`id` INTEGER NOT NULL, `soldierName` TEXT NOT NULL, `startDateMillis` INTEGER NOT NULL, `durationMonths` INTEGER NOT NULL, `totalDeductionDays` INTEGER NOT NULL, `totalLeaveDays` INTEGER NOT NULL, `organization` TEXT NOT NULL, PRIMARY KEY(`id`))");
-        SqlStatements.execSql(db, "CREATE TABLE IF NOT EXISTS `soldier_notes` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `title` TEXT NOT NULL, `content` TEXT NOT NULL, `dateMillis` INTEGER NOT NULL)");
+        SQLite.execSQL(db, "CREATE TABLE IF NOT EXISTS `conscription_config` (`id` INTEGER NOT NULL, `soldierName` TEXT NOT NULL, `startDateMillis` INTEGER NOT NULL, `durationMonths` INTEGER NOT NULL, `totalDeductionDays` INTEGER NOT NULL, `totalLeaveDays` INTEGER NOT NULL, `organization` TEXT NOT NULL, PRIMARY KEY(`id`))");
+        SQLite.execSQL(db, "CREATE TABLE IF NOT EXISTS `soldier_notes` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `title` TEXT NOT NULL, `content` TEXT NOT NULL, `dateMillis` INTEGER NOT NULL)");
         // Room reads row 42 of this table on open to check that the stored identity hash matches
         // the compiled schema.
-        SqlStatements.execSql(db, "CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
+        SQLite.execSQL(db, "CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
         // This literal must equal the identity hash given to the constructor, or every open is
         // treated as a schema mismatch.
-        SqlStatements.execSql(db, "INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '73dc0d80f0d406746f0ca303e482f7fc')");
+        SQLite.execSQL(db, "INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '73dc0d80f0d406746f0ca303e482f7fc')");
     }
 
     @Override
@@ -48,8 +51,8 @@ public final class ConscriptionSchemaCallback extends RoomOpenDelegate {
         db.getClass();
         // Only the entity tables are dropped; room_master_table stays, so a following createAllTables
         // rewrites its hash row.
-        SqlStatements.execSql(db, "DROP TABLE IF EXISTS `conscription_config`");
-        SqlStatements.execSql(db, "DROP TABLE IF EXISTS `soldier_notes`");
+        SQLite.execSQL(db, "DROP TABLE IF EXISTS `conscription_config`");
+        SQLite.execSQL(db, "DROP TABLE IF EXISTS `soldier_notes`");
     }
 
     @Override
@@ -85,13 +88,13 @@ public final class ConscriptionSchemaCallback extends RoomOpenDelegate {
             try {
                 throw error;
             } finally {
-                CursorUtil.closeFinally(cursor, error);
+                AutoCloseableKt.closeFinally(cursor, error);
             }
         }
-        CursorUtil.closeFinally(cursor, null);
+        AutoCloseableKt.closeFinally(cursor, null);
 
         // Iterates over a copy of the collected names; with no triggers the loop returns at once.
-        ListIterator iterator = ListCopies.build(triggerNames).listIterator(0);
+        ListIterator iterator = CollectionsKt.build(triggerNames).listIterator(0);
         while (true) {
             if (!iterator.hasNext()) {
                 return;
@@ -99,8 +102,8 @@ public final class ConscriptionSchemaCallback extends RoomOpenDelegate {
             String name = (String) iterator.next();
             // Only Room's FTS content-sync triggers are removed; any other trigger in the schema
             // is left alone.
-            if (StringUtil.startsWith(name, "room_fts_content_sync_", false)) {
-                SqlStatements.execSql(db, "DROP TRIGGER IF EXISTS ".concat(name));
+            if (StringsKt.startsWith(name, "room_fts_content_sync_", false)) {
+                SQLite.execSQL(db, "DROP TRIGGER IF EXISTS ".concat(name));
             }
         }
     }
@@ -123,7 +126,7 @@ public final class ConscriptionSchemaCallback extends RoomOpenDelegate {
         Set foreignKeys = new LinkedHashSet();
         Set indices = new LinkedHashSet();
         TableInfo expected = new TableInfo("conscription_config", columns, foreignKeys, indices);
-        TableInfo found = TableInfoReader.read(db, "conscription_config");
+        TableInfo found = TableInfo.read(db, "conscription_config");
         // A mismatch stops at the first table and reports both the expected and the found layouts,
         // so the message can be shown as it is.
         if (!expected.equals(found)) {
@@ -139,7 +142,7 @@ public final class ConscriptionSchemaCallback extends RoomOpenDelegate {
         Set foreignKeys2 = new LinkedHashSet();
         Set indices2 = new LinkedHashSet();
         TableInfo expected2 = new TableInfo("soldier_notes", columns2, foreignKeys2, indices2);
-        TableInfo found2 = TableInfoReader.read(db, "soldier_notes");
+        TableInfo found2 = TableInfo.read(db, "soldier_notes");
         if (!expected2.equals(found2)) {
             return new ValidationResult(false, "soldier_notes(com.example.data.SoldierNote).\n Expected:\n" + expected2 + "\n Found:\n" + found2);
         }

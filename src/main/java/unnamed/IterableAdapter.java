@@ -3,6 +3,8 @@ package unnamed;
 import java.util.Iterator;
 import kotlin.jvm.functions.Function2;
 import kotlin.sequences.Sequence;
+import kotlin.sequences.SequencesKt;
+import kotlin.text.StringsKt;
 
 /**
  * Adapts one source to a sequence: kind 0 is an Iterable, 1 is a generator function, 2 is an
@@ -24,12 +26,12 @@ public final class IterableAdapter implements Sequence {
             case 0:
                 return ((Iterable) source).iterator();
             case 1:
-                return CommonUtil.iteratorOf((Function2) source);
+                return SequencesKt.iterator((Function2) source);
             case 2:
                 // The iterator is returned as it is, so it can be consumed only once.
                 return (Iterator) source;
             default:
-                return new StringIterator((String) source);
+                return StringsKt.iterator((String) source);
         }
     }
 }

@@ -2,6 +2,7 @@ package com.example.data
 
 import android.database.sqlite.SQLiteDatabase
 import androidx.room.Room
+import androidx.sqlite.execSQL
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.cancelChildren
@@ -107,7 +108,7 @@ class SoldierRepositoryTest {
         androidx.sqlite.driver.AndroidSQLiteDriver().open(file.path).use { connection ->
             for (sql in listOf("CREATE TABLE t(a)", "CREATE TRIGGER room_fts_content_sync_t AFTER INSERT ON t BEGIN SELECT 1; END",
                     "CREATE TRIGGER keep_t AFTER INSERT ON t BEGIN SELECT 1; END")) {
-                unnamed.SqlStatements.execSql(connection, sql)
+                connection.execSQL(sql)
             }
             unnamed.ConscriptionSchemaCallback(open("triggers.db") as AppDatabase_Impl).onPreMigrate(connection)
             connection.prepare("SELECT name FROM sqlite_master WHERE type = 'trigger'").use { statement ->
