@@ -5,6 +5,7 @@ package unnamed;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScopeKt;
@@ -39,7 +40,7 @@ public final class e6 implements Function2 {
             if (label == 0) {
                 label = 1;
                 result = mutex.mutex.lock(null, this);
-                if (result == un.COROUTINE_SUSPENDED) {
+                if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     return result;
                 }
             }
@@ -52,7 +53,7 @@ public final class e6 implements Function2 {
                     mutex.mutex.unlock(null);
                     throw e;
                 }
-                if (result == un.COROUTINE_SUSPENDED) {
+                if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     return result;
                 }
             }

@@ -1,19 +1,8 @@
-// Stand-in holder (R8 name fb0, merged statics of kotlin.ranges); s, q are Long/Float.coerceIn(min, max); P, Z rememberScrollState, verticalScroll.
+// Stand-in holder (R8 name fb0, merged statics): P, Z rememberScrollState, verticalScroll.
 package unnamed;
-
-import kotlin.ranges.RangesKt;
 
 public final class fb0 {
     private fb0() {
-    }
-
-    public static long s(long value, long min, long max) {
-        return RangesKt.coerceIn(value, min, max);
-    }
-
-    /** Float.coerceIn(min, max). */
-    public static float q(float value, float min, float max) {
-        return RangesKt.coerceIn(value, min, max);
     }
 
     /** Compose's rememberScrollState(): a remembered state holding the scroll position (0 at first). */

@@ -1,4 +1,4 @@
-// Stand-in holder (R8 name fg0, merged statics): b_2, a_2, d are Arrangement.Top, Start, SpaceBetween; o caches Icons.Filled.Download; K is kotlinx's launch; p compareValues, m0 updateUndispatchedCompletion.
+// Stand-in holder (R8 name fg0, merged statics): b_2, a_2, d are Arrangement.Top, Start, SpaceBetween; o caches Icons.Filled.Download; K is kotlinx's launch; m0 updateUndispatchedCompletion.
 package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -8,11 +8,6 @@ public final class fg0 {
     public static final Spacing a_2 = Arrangements.start;
     public static final Spacing d = Arrangements.spaceBetween;
     public static f40 o;
-
-    /** kotlin's compareValues: null sorts first. */
-    public static int p(Comparable a, Comparable b) {
-        return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
-    }
 
     /** kotlinx's updateUndispatchedCompletion: the UndispatchedCoroutine that will restore the thread context, if any. */
     public static kh1 m0(kotlin.coroutines.Continuation<?> continuation, kotlin.coroutines.CoroutineContext context, Object oldValue) {

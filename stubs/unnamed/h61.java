@@ -2,9 +2,10 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.ranges.ClosedFloatingPointRange;
 
 public final class h61 {
-    public static void a(float value, Function1 onValueChange, zg0 modifier, boolean enabled, yg valueRange, t51 colors,
+    public static void a(float value, Function1 onValueChange, zg0 modifier, boolean enabled, ClosedFloatingPointRange valueRange, t51 colors,
             Object interactionSource, bk composer, int changed, int mask) {
         UiComposer c = (UiComposer) composer;
         UiNode node = c.emit("Slider");

@@ -27,6 +27,9 @@ import java.util.Calendar
 import java.util.Collections
 import java.util.LinkedHashMap
 import java.util.concurrent.TimeUnit
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.time.DurationUnit
+import kotlin.time.toTimeUnit
 import sarbaz.catplus.ir.R
 
 abstract class ComposeUtils {
@@ -91,8 +94,8 @@ abstract class ComposeUtils {
                 val asList = Arrays.asList(*elements)
                 return asList
             }
-            // An empty call returns the shared wv.d rather than a new list.
-            return wv.d as List<T>
+            // An empty call returns the shared empty list rather than a new list.
+            return emptyList()
         }
 
         @JvmStatic
@@ -269,8 +272,8 @@ abstract class ComposeUtils {
         }
 
         @JvmStatic
-        public fun convertToDuration(value: Long, unit: ku): Long {
-            val sourceUnit = unit.d
+        public fun convertToDuration(value: Long, unit: DurationUnit): Long {
+            val sourceUnit = unit.toTimeUnit()
             val nanoseconds = TimeUnit.NANOSECONDS
             // The largest nanosecond count that fits the encoding, expressed in the source unit.
             // Values within plus or minus that amount are stored as nanoseconds.
@@ -283,7 +286,7 @@ abstract class ComposeUtils {
             // Larger values fall back to milliseconds, clamped to plus or minus
             // 4611686018427387903, and are tagged by durationOfMillis.
             return durationOfMillis(
-                fb0.s(TimeUnit.MILLISECONDS.convert(value, sourceUnit), -4611686018427387903L, 4611686018427387903L)
+                TimeUnit.MILLISECONDS.convert(value, sourceUnit).coerceIn(-4611686018427387903L, 4611686018427387903L)
             )
         }
 
@@ -535,7 +538,7 @@ abstract class ComposeUtils {
                         // The result is clamped to the range 0 to 100. For example, 160 days
                         // passed out of 640 gives 25.
                         val progressPercent: Float = if (!isInitialStart && totalDays > 0) {
-                            fb0.q(daysPassed.toFloat() / totalDays * 100.0f, 0.0f, 100.0f)
+                            (daysPassed.toFloat() / totalDays * 100.0f).coerceIn(0.0f, 100.0f)
                         } else {
                             0.0f
                         }
@@ -844,7 +847,7 @@ abstract class ComposeUtils {
             val result = scope.u0(c00(context, block, null), continuation)
             // The suspend marker must be passed through unchanged. Otherwise the block's own
             // result is replaced by Unit.
-            if (result === un.COROUTINE_SUSPENDED) {
+            if (result === COROUTINE_SUSPENDED) {
                 return result
             }
             return Unit
@@ -864,7 +867,7 @@ abstract class ComposeUtils {
                         // The unsigned shift keeps the midpoint non-negative even if low + high
                         // overflows.
                         val mid = (low + high) ushr 1
-                        val comparison = fg0.p(list[mid] as Comparable<*>?, key)
+                        val comparison = compareValues(list[mid] as Comparable<*>?, key)
                         if (comparison < 0) {
                             low = mid + 1
                             continue
@@ -933,10 +936,10 @@ abstract class ComposeUtils {
 
         @JvmStatic
         public fun createHandler(looper: Looper): Handler {
-            // API 28 and above go through vr.a. Older versions build the Handler through its
+            // API 28 and above go through Handler.createAsync. Older versions build the Handler through its
             // hidden (Looper, Callback, boolean) constructor, passing true.
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
-                return vr.a(looper)
+                return Handler.createAsync(looper)
             }
             try {
                 return Handler::class.java.getDeclaredConstructor(
@@ -1280,7 +1283,7 @@ abstract class ComposeUtils {
             } else {
                 oo.b
             }
-            return ja(store, factory, extras).q(ov0.a(r01::class.java), "androidx.lifecycle.internal.SavedStateHandlesVM") as r01
+            return ja(store, factory, extras).q(r01::class, "androidx.lifecycle.internal.SavedStateHandlesVM") as r01
         }
     }
 

@@ -9,6 +9,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.ClosedFloatingPointRange;
+import kotlin.ranges.RangesKt;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -334,7 +336,7 @@ public final class DownloadControlsContent implements v00 {
                 // The range end falls back to 1 when duration is 0 or negative, so the range is
                 // never empty.
                 float endValue = (durationInt2 > 0) ? durationInt2 : 1.0f;
-                yg sliderRange = new yg(0.0f, endValue);
+                ClosedFloatingPointRange sliderRange = RangesKt.rangeTo(0.0f, endValue);
                 z51 sliderDefaults = z51.a_2;
                 long accent = s2.n($composer0).a;
                 long accentTrack = s2.n($composer0).a;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -20,7 +21,7 @@ public final class SwitchingFlow implements sx {
     public final Object a(tx collector, jm continuation) {
         tx forwardingCollector;
         Object result = Unit.INSTANCE;
-        Object suspended = un.COROUTINE_SUSPENDED;
+        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         Object body = this.payload;
         sx source = this.upstream;
         // kind selects how the payload is read: 0 a state-tracking wrapper, 1 a forwarding filter,

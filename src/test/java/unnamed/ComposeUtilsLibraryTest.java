@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.time.DurationUnit;
 import static org.junit.Assert.*;
 
 import java.io.File;
@@ -23,7 +25,7 @@ public class ComposeUtilsLibraryTest {
 
     @Test
     public void listsAndSearches() {
-        assertSame(wv.d, ComposeUtils.listOfArgs());
+        assertSame(CollectionsKt.emptyList(), ComposeUtils.listOfArgs());
         assertEquals(Arrays.asList(1, 2), ComposeUtils.listOfArgs(1, 2));
         ArrayList<String> copy = ComposeUtils.arrayListOf("a", "b");
         copy.add("c");
@@ -60,9 +62,9 @@ public class ComposeUtilsLibraryTest {
 
     @Test
     public void durations() {
-        assertEquals(10_000_000_000L, ComposeUtils.convertToDuration(5, ku.SECONDS));
-        assertEquals(6_000_000L, ComposeUtils.convertToDuration(3, ku.MILLISECONDS));
-        assertEquals(Long.MAX_VALUE, ComposeUtils.convertToDuration(Long.MAX_VALUE, ku.DAYS));
+        assertEquals(10_000_000_000L, ComposeUtils.convertToDuration(5, DurationUnit.SECONDS));
+        assertEquals(6_000_000L, ComposeUtils.convertToDuration(3, DurationUnit.MILLISECONDS));
+        assertEquals(Long.MAX_VALUE, ComposeUtils.convertToDuration(Long.MAX_VALUE, DurationUnit.DAYS));
         assertEquals(7L, ComposeUtils.durationOfMillis(3));
     }
 

@@ -66,7 +66,7 @@ public class CoroutineInternalsTest {
         return (collector, cont) -> {
             for (Object v : values) {
                 Object r = collector.emit(v, cont);
-                if (r == un.COROUTINE_SUSPENDED) {
+                if (r == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     return r;
                 }
             }
@@ -82,7 +82,7 @@ public class CoroutineInternalsTest {
         new SwitchingFlow(flowOf(1, 2, 3, 4), (Function1) v -> (Integer) v % 2 == 0, 1).a(sink, null);
         new SwitchingFlow(flowOf(Set.of("notes"), Set.of("config")), new String[] {"notes"}, 2).a(sink, null);
         assertEquals(List.of(1, 2, 1, 2, 4, Set.of("notes")), got);
-        Object r = new SwitchingFlow(flowOf(5), (Function1) v -> true, 1).a((v, c) -> un.COROUTINE_SUSPENDED, null);
+        Object r = new SwitchingFlow(flowOf(5), (Function1) v -> true, 1).a((v, c) -> IntrinsicsKt.getCOROUTINE_SUSPENDED(), null);
         assertSame(IntrinsicsKt.getCOROUTINE_SUSPENDED(), r);
     }
 
@@ -94,7 +94,7 @@ public class CoroutineInternalsTest {
             public void resumeWith(Object result) { log.add(result); }
         };
         xe cont = new xe(caller, 1);
-        assertSame(un.COROUTINE_SUSPENDED, cont.getResult());
+        assertSame(IntrinsicsKt.getCOROUTINE_SUSPENDED(), cont.getResult());
         nv0 holder = new nv0();
         Function2 block = (scope, c) -> {
             log.add("collecting");

@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.b;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import kotlin.Unit;
+import kotlin.ranges.RangesKt;
 import unnamed.*;
 
 /**
@@ -45,7 +46,7 @@ public final class SettingsTab {
                 return Unit.INSTANCE;
             }, composer1);
             TextComponent.text("\u0627\u0646\u062f\u0627\u0632\u0647 \u0641\u0648\u0646\u062a", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, type.titleMedium, composer1, 0, 0, 65534);
-            h61.a((Float) scale.getValue(), saveScale::invoke, b.a, true, new yg(0.8f, 1.5f), z51.e(s2.n(composer1)), null, composer1, 0, 0);
+            h61.a((Float) scale.getValue(), saveScale::invoke, b.a, true, RangesKt.rangeTo(0.8f, 1.5f), z51.e(s2.n(composer1)), null, composer1, 0, 0);
             zg0 cardModifier = a.j(b.a, 0.0f, 0.0f, 0.0f, 16.0f, 7);
             g80.b(cardModifier, bz0.a(24.0f), x60.o(colors.surfaceVariant, composer1), null, mm1.B(-1711063421, new ComposeContentFactory(2), composer1), composer1, 196614, 24);
             g80.b(cardModifier, bz0.a(24.0f), x60.o(colors.surfaceVariant, composer1), null, mm1.B(-1711063422, new ComposeContentFactory(3), composer1), composer1, 196614, 24);
