@@ -8,15 +8,16 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
 
 public final class UiSupport {
     private UiSupport() {
     }
 
     /** launch(context, block); mask bit 1 leaves the context empty. Returns the job. */
-    public static k70 launch(CoroutineScope scope, Object context, Object block, int mask) {
+    public static Job launch(CoroutineScope scope, Object context, Object block, int mask) {
         CoroutineContext ctx = (mask & 1) != 0 ? EmptyCoroutineContext.INSTANCE : (CoroutineContext) context;
-        return new k70(BuildersKt.launch(scope, ctx, CoroutineStart.DEFAULT, (Function2) block));
+        return BuildersKt.launch(scope, ctx, CoroutineStart.DEFAULT, (Function2) block);
     }
 
     public static void runtimeError(String message) {

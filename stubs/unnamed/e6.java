@@ -9,12 +9,13 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.sync.Mutex;
 
 public final class e6 implements Function2 {
-    public final jj0 mutex;
+    public final Mutex mutex;
     public final Function2 block;
 
-    public e6(jj0 mutex, Function2 block, Object unused) {
+    public e6(Mutex mutex, Function2 block, Object unused) {
         this.mutex = mutex;
         this.block = block;
     }
@@ -39,7 +40,7 @@ public final class e6 implements Function2 {
         Object step(Object result) {
             if (label == 0) {
                 label = 1;
-                result = mutex.mutex.lock(null, this);
+                result = mutex.lock(null, this);
                 if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     return result;
                 }
@@ -50,14 +51,14 @@ public final class e6 implements Function2 {
                 try {
                     result = CoroutineScopeKt.coroutineScope(block, this);
                 } catch (Throwable e) {
-                    mutex.mutex.unlock(null);
+                    mutex.unlock(null);
                     throw e;
                 }
                 if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     return result;
                 }
             }
-            mutex.mutex.unlock(null);
+            mutex.unlock(null);
             ResultKt.throwOnFailure(result);
             return Unit.INSTANCE;
         }

@@ -2,6 +2,7 @@
 package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 
 public final class fg0 {
     public static final VerticalArrangement b_2 = Arrangements.top;
@@ -16,7 +17,7 @@ public final class fg0 {
     }
 
     /** kotlinx's launch (the same as UiSupport.launch); returns the job. */
-    public static k70 K(CoroutineScope scope, Object context, Object block, int mask) {
+    public static Job K(CoroutineScope scope, Object context, Object block, int mask) {
         return UiSupport.launch(scope, context, block, mask);
     }
 }

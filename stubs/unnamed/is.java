@@ -4,21 +4,23 @@ package unnamed;
 
 import java.util.Collection;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.flow.FlowCollector;
 
-public final class is implements tx {
+public final class is implements FlowCollector {
     public final int kind;
-    public final tx downstream;
+    public final FlowCollector downstream;
     public final Object payload;
 
-    public is(int kind, tx downstream, Object payload) {
+    public is(int kind, FlowCollector downstream, Object payload) {
         this.kind = kind;
         this.downstream = downstream;
         this.payload = payload;
     }
 
     @Override
-    public Object emit(Object value, jm continuation) {
+    public Object emit(Object value, Continuation continuation) {
         boolean pass = false;
         if (kind == 3) {
             pass = (Boolean) ((Function1) payload).invoke(value);

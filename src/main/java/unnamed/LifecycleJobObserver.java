@@ -2,7 +2,10 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Ref;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.sync.Mutex;
 
 /**
  * Launches the collection on the start event, cancels it on the stop event
@@ -11,42 +14,42 @@ import kotlinx.coroutines.CoroutineScope;
 public final class LifecycleJobObserver implements id0 {
     public final xe continuation;
     public final Function2 collectBlock;
-    public final jj0 flow;
+    public final Mutex mutex;
     public final CoroutineScope scope;
-    public final nv0 jobHolder;
+    public final Ref.ObjectRef jobHolder;
     public final ed0 startEvent;
     public final ed0 stopEvent;
 
-    public LifecycleJobObserver(ed0 startEvent, nv0 jobHolder, CoroutineScope scope,
-                                 ed0 stopEvent, xe continuation, jj0 flow, Function2 collectBlock) {
+    public LifecycleJobObserver(ed0 startEvent, Ref.ObjectRef jobHolder, CoroutineScope scope,
+                                 ed0 stopEvent, xe continuation, Mutex mutex, Function2 collectBlock) {
         super();
         this.startEvent = startEvent;
         this.jobHolder = jobHolder;
         this.scope = scope;
         this.stopEvent = stopEvent;
         this.continuation = continuation;
-        this.flow = flow;
+        this.mutex = mutex;
         this.collectBlock = collectBlock;
     }
 
     @Override
     public final void p(kd0 source, ed0 event) {
-        k70 job;
+        Job job;
         // Each start event launches a new collection and stores the job so the matching stop can
         // cancel it.
         if (event == this.startEvent) {
-            e6 collectJob = new e6(this.flow, this.collectBlock, null);
-            this.jobHolder.d = fg0.K(this.scope, null, collectJob, 3);
+            e6 collectJob = new e6(this.mutex, this.collectBlock, null);
+            this.jobHolder.element = fg0.K(this.scope, null, collectJob, 3);
             return;
         }
         ed0 stopEvent = this.stopEvent;
         // The holder is cleared after cancelling, so a repeated stop event cancels nothing twice.
         if (event == stopEvent) {
-            job = (k70) this.jobHolder.d;
+            job = (Job) this.jobHolder.element;
             if (job != null) {
-                job.c(null);
+                job.cancel(null);
             }
-            this.jobHolder.d = null;
+            this.jobHolder.element = null;
         }
         // Destroy resumes the waiting caller even if no stop event came first.
         if (event == ed0.ON_DESTROY) {

@@ -3,7 +3,12 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Ref;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.sync.MutexKt;
 import static org.junit.Assert.*;
 
 import java.util.ArrayList;
@@ -62,7 +67,7 @@ public class CoroutineInternalsTest {
         assertSame(scale, joined.left);
     }
 
-    private static xf flowOf(Object... values) {
+    private static Flow flowOf(Object... values) {
         return (collector, cont) -> {
             for (Object v : values) {
                 Object r = collector.emit(v, cont);
@@ -77,12 +82,12 @@ public class CoroutineInternalsTest {
     @Test
     public void switchingFlowForwardsAndFilters() {
         List<Object> got = new ArrayList<>();
-        tx sink = (v, c) -> got.add(v) ? Unit.INSTANCE : null;
-        assertSame(Unit.INSTANCE, new SwitchingFlow(flowOf(1, 1, 2, 2, 1), (Function2) (x, y) -> x.equals(y), 0).a(sink, null));
-        new SwitchingFlow(flowOf(1, 2, 3, 4), (Function1) v -> (Integer) v % 2 == 0, 1).a(sink, null);
-        new SwitchingFlow(flowOf(Set.of("notes"), Set.of("config")), new String[] {"notes"}, 2).a(sink, null);
+        FlowCollector sink = (v, c) -> got.add(v) ? Unit.INSTANCE : null;
+        assertSame(Unit.INSTANCE, new SwitchingFlow(flowOf(1, 1, 2, 2, 1), (Function2) (x, y) -> x.equals(y), 0).collect(sink, null));
+        new SwitchingFlow(flowOf(1, 2, 3, 4), (Function1) v -> (Integer) v % 2 == 0, 1).collect(sink, null);
+        new SwitchingFlow(flowOf(Set.of("notes"), Set.of("config")), new String[] {"notes"}, 2).collect(sink, null);
         assertEquals(List.of(1, 2, 1, 2, 4, Set.of("notes")), got);
-        Object r = new SwitchingFlow(flowOf(5), (Function1) v -> true, 1).a((v, c) -> IntrinsicsKt.getCOROUTINE_SUSPENDED(), null);
+        Object r = new SwitchingFlow(flowOf(5), (Function1) v -> true, 1).collect((v, c) -> IntrinsicsKt.getCOROUTINE_SUSPENDED(), null);
         assertSame(IntrinsicsKt.getCOROUTINE_SUSPENDED(), r);
     }
 
@@ -95,20 +100,20 @@ public class CoroutineInternalsTest {
         };
         xe cont = new xe(caller, 1);
         assertSame(IntrinsicsKt.getCOROUTINE_SUSPENDED(), cont.getResult());
-        nv0 holder = new nv0();
+        Ref.ObjectRef holder = new Ref.ObjectRef();
         Function2 block = (scope, c) -> {
             log.add("collecting");
             return DelayKt.awaitCancellation((Continuation) c);
         };
         CoroutineScope scope = () -> Dispatchers.getUnconfined();
-        LifecycleJobObserver observer = new LifecycleJobObserver(ed0.ON_START, holder, scope, ed0.ON_STOP, cont, new jj0(), block);
+        LifecycleJobObserver observer = new LifecycleJobObserver(ed0.ON_START, holder, scope, ed0.ON_STOP, cont, MutexKt.Mutex(false), block);
         observer.p(null, ed0.ON_START);
-        k70 job = (k70) holder.d;
+        Job job = (Job) holder.element;
         assertEquals(List.of("collecting"), log);
-        assertTrue(job.job.isActive());
+        assertTrue(job.isActive());
         observer.p(null, ed0.ON_STOP);
-        assertTrue(job.job.isCancelled());
-        assertNull(holder.d);
+        assertTrue(job.isCancelled());
+        assertNull(holder.element);
         observer.p(null, ed0.ON_DESTROY);
         assertEquals(List.of("collecting", Unit.INSTANCE), log);
     }
