@@ -26,8 +26,7 @@ public class ComposableBlock implements Function2, Function3 {
     @SuppressWarnings("unchecked")
     public Object invoke(Object scope, Object composer, Object changed) {
         ((bk) composer).startGroup(key);
-        Object result = block instanceof v00 ? ((v00) block).a(scope, composer, changed)
-                : ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) block).invoke(scope, composer, changed);
+        Object result = ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) block).invoke(scope, composer, changed);
         ((bk) composer).end(false);
         return result;
     }

@@ -16,7 +16,7 @@ public final class j implements Function2 {
     public Object invoke(Object acc, Object element) {
         UiModifier next = (UiModifier) element;
         if (element instanceof vj) {
-            UiModifier made = (UiModifier) ((vj) element).factory.a(wg0.d, composer, 0);
+            UiModifier made = (UiModifier) ((vj) element).factory.invoke(wg0.d, composer, 0);
             next = ComposeUtils.materializeModifier(composer, made);
         }
         return ((UiModifier) acc).then(next);

@@ -203,7 +203,7 @@ abstract class ComposeUtils {
                 }
                 return
             }
-            lx0.c("visitAncestors called on an unattached node")
+            error("visitAncestors called on an unattached node")
         }
 
         @JvmStatic
@@ -904,21 +904,19 @@ abstract class ComposeUtils {
                 // Int.MAX_VALUE is the unbounded maximum, which a scrolling container cannot
                 // measure against.
                 if (fl.g(constraints) == Int.MAX_VALUE) {
-                    lx0.c(
+                    error(
                         "Vertically scrollable component was measured with an infinity maximum height constraints, which is disallowed. One of the common reasons is nesting layouts like LazyColumn and Column(Modifier.verticalScroll()). If you want to add a header before the list of items please add a header as a separate item() before the main items() inside the LazyColumn scope. There are could be other reasons for this to happen: your ComposeView was added into a LinearLayout with some weight, you applied Modifier.wrapContentSize(unbounded = true) or wrote a custom layout. Please try to remove the source of infinite constraints in the hierarchy above the scrolling container."
                     )
-                    return
                 }
             } else if (fl.h(constraints) == Int.MAX_VALUE) {
-                lx0.c(
+                error(
                     "Horizontally scrollable component was measured with an infinity maximum width constraints, which is disallowed. One of the common reasons is nesting layouts like LazyRow and Row(Modifier.horizontalScroll()). If you want to add a header before the list of items please add a header as a separate item() before the main items() inside the LazyRow scope. There are could be other reasons for this to happen: your ComposeView was added into a LinearLayout with some weight, you applied Modifier.wrapContentSize(unbounded = true) or wrote a custom layout. Please try to remove the source of infinite constraints in the hierarchy above the scrolling container."
                 )
-                return
             }
         }
 
         @JvmStatic
-        public fun appendModifier(modifier: zg0, block: v00): zg0 {
+        public fun appendModifier(modifier: zg0, block: (Any?, Any?, Any?) -> Any?): zg0 {
             return modifier.j(vj(block))
         }
 
@@ -1006,8 +1004,7 @@ abstract class ComposeUtils {
                             }
                             return existing
                         }
-                        lx0.c("enableSavedStateHandles() wasn't called prior to createSavedStateHandle() call")
-                        return null
+                        error("enableSavedStateHandles() wasn't called prior to createSavedStateHandle() call")
                     }
                     q9.i("CreationExtras must have a value by `VIEW_MODEL_KEY`")
                     return null
@@ -1223,8 +1220,7 @@ abstract class ComposeUtils {
                 // Falls back to Inactive when no node below reports an ordinal from 0 to 2.
                 return wy.Inactive
             }
-            lx0.c("visitChildren called on an unattached node")
-            return null
+            error("visitChildren called on an unattached node")
         }
 
         @JvmStatic

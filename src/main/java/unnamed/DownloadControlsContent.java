@@ -8,6 +8,7 @@ import java.io.File;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.ClosedFloatingPointRange;
 import kotlin.ranges.RangesKt;
@@ -17,7 +18,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Player card content: status icon, title and status text, elapsed/total time,
  * a download progress bar or a seek slider, and the download/play button.
  */
-public final class DownloadControlsContent implements v00 {
+public final class DownloadControlsContent implements Function3 {
     public final boolean downloaded;
     public final vi0 isDownloading;
     public final vi0 downloadProgress;
@@ -50,7 +51,7 @@ public final class DownloadControlsContent implements v00 {
     }
 
     @Override
-    public final Object a(Object $this$GlassCardContent, Object $composer, Object $changed) {
+    public final Object invoke(Object $this$GlassCardContent, Object $composer, Object $changed) {
         bk $composer0 = (bk) $composer;
         int $dirty = (Integer) $changed;
         // When bit 16 is set and bit 1 is clear, no argument changed and the composer allows

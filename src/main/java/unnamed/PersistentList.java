@@ -4,9 +4,10 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
+import kotlin.collections.AbstractList;
 import kotlin.jvm.functions.Function1;
 
-public abstract class PersistentList extends s {
+public abstract class PersistentList extends AbstractList {
     public abstract PersistentList insertAt(int index, Object element);
     public abstract PersistentList setAt(int index, Object element);
     public abstract PersistentList plusElement(Object element);

@@ -79,7 +79,7 @@ public class CollectionsTest {
         }
 
         public Object get(int index) { return items.get(index); }
-        public int size() { return items.size(); }
+        public int getSize() { return items.size(); }
         public cr0 builder() { return new Builder(items); }
         public PersistentList insertAt(int i, Object e) { throw new UnsupportedOperationException(); }
         public PersistentList setAt(int i, Object e) { throw new UnsupportedOperationException(); }
