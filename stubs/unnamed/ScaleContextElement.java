@@ -1,6 +1,8 @@
 // Stand-in for Compose's MotionDurationScale: a context element with a scale factor.
 package unnamed;
 
-public interface ScaleContextElement extends ContextElement {
+import kotlin.coroutines.CoroutineContext;
+
+public interface ScaleContextElement extends CoroutineContext.Element {
     float getScaleFactor();
 }

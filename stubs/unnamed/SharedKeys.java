@@ -1,8 +1,7 @@
-// Stand-in holder (R8-merged statics); INTERCEPTOR is kotlin's ContinuationInterceptor.Key; CENTER_VERTICAL Alignment.CenterVertically.
+// Stand-in holder (R8-merged statics); CENTER_VERTICAL is Compose's Alignment.CenterVertically.
 package unnamed;
 
-public class SharedKeys implements ContextKey {
-    public static final SharedKeys INTERCEPTOR = new SharedKeys();
+public class SharedKeys {
     /** Compose's Alignment.CenterVertically (see Alignments). */
     public static final dc CENTER_VERTICAL = Alignments.centerVertically;
 }

@@ -1,8 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.coroutines.CombinedContext;
+import kotlin.coroutines.ContinuationInterceptor;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.ThreadContextElement;
 
 // Lambdas do Compose e das operações de contexto, escolhidas pelo índice.
 public final class ComposeLambda implements Function2 {
@@ -22,7 +27,7 @@ public final class ComposeLambda implements Function2 {
         switch (index) {
             // Joins the context elements into a comma-separated list. An empty accumulator yields
             // the element alone, so "" plus X gives "X", and "A" plus X gives "A, X".
-            case 0: { String text = (String) a; ContextElement element = (ContextElement) b; return text.length() == 0 ? element.toString() : text + ", " + element; }
+            case 0: { String text = (String) a; CoroutineContext.Element element = (CoroutineContext.Element) b; return text.length() == 0 ? element.toString() : text + ", " + element; }
             // Work is skipped only when the low two bits of the flags equal 2 and the composer
             // reports it may skip. Otherwise the group is drawn again so it stays consistent with
             // the composer's slot table.
@@ -247,27 +252,27 @@ public final class ComposeLambda implements Function2 {
             case 21: { UiComposer composer = (UiComposer) a; if ((((Integer) b).intValue() & 3) == 2 && composer.isSkipping()) { composer.skipToGroupEnd(); } else { TextLabel.draw("\u062a\u0646\u0638\u06cc\u0645\u0627\u062a", null, 0L, 0L, FontWeights.EMPHASIS, 0L, null, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131038); } return Unit.INSTANCE; }
             case 22: { UiComposer composer = (UiComposer) a; if ((((Integer) b).intValue() & 3) == 2 && composer.isSkipping()) { composer.skipToGroupEnd(); } else { IconView.draw(BackIcon.get(), "\u0628\u0627\u0632\u06af\u0634\u062a", null, 0L, composer, 48, 12); } return Unit.INSTANCE; }
             case 23: { UiComposer composer = (UiComposer) a; if ((((Integer) b).intValue() & 3) == 2 && composer.isSkipping()) { composer.skipToGroupEnd(); } else { IconView.draw(BackIcon.get(), "\u0628\u0627\u0632\u06af\u0634\u062a", null, 0L, composer, 48, 12); } return Unit.INSTANCE; }
-            // Adds an element to a context so that any interceptor ends up outermost. This assumes
-            // JoinedContext treats its first argument as the outer element.
+            // Adds an element to a context so that any interceptor ends up outermost, as the element
+            // (second argument) of the outer CombinedContext.
             case 24: {
                 // junta o elemento ao contexto, mantendo o interceptador por último
-                ExecutionContext context = (ExecutionContext) a; ContextElement element = (ContextElement) b; ExecutionContext result = element; context.getClass(); element.getClass();
+                CoroutineContext context = (CoroutineContext) a; CoroutineContext.Element element = (CoroutineContext.Element) b; CoroutineContext result = element; context.getClass(); element.getClass();
                 // Any existing element with the same key is removed first, so the new element
                 // replaces it rather than duplicating it.
-                ExecutionContext rest = context.without(element.getKey());
+                CoroutineContext rest = context.minusKey(element.getKey());
                 // If nothing else remains, the result is the element alone.
-                if (rest != EmptyContext.INSTANCE) {
-                    SharedKeys key = SharedKeys.INTERCEPTOR;
-                    ContextInterceptor interceptor = (ContextInterceptor) rest.get(key);
+                if (rest != EmptyCoroutineContext.INSTANCE) {
+                    ContinuationInterceptor.Key key = ContinuationInterceptor.Key;
+                    ContinuationInterceptor interceptor = (ContinuationInterceptor) rest.get(key);
                     // With no interceptor present, the element is simply joined to the rest.
-                    if (interceptor == null) { result = new JoinedContext(element, rest); }
-                    else { ExecutionContext remaining = rest.without(key); if (remaining == EmptyContext.INSTANCE) { result = new JoinedContext(interceptor, result); } else { result = new JoinedContext(interceptor, new JoinedContext(element, remaining)); } }
+                    if (interceptor == null) { result = new CombinedContext(rest, element); }
+                    else { CoroutineContext remaining = rest.minusKey(key); if (remaining == EmptyCoroutineContext.INSTANCE) { result = new CombinedContext(result, interceptor); } else { result = new CombinedContext(new CombinedContext(remaining, element), interceptor); } }
                 }
                 return result;
             }
             // This delegates to the context's own plus, which performs the merge.
-            case 25: return ((ExecutionContext) a).plus((ContextElement) b);
-            case 26: return ((ExecutionContext) a).plus((ContextElement) b);
+            case 25: return ((CoroutineContext) a).plus((CoroutineContext.Element) b);
+            case 26: return ((CoroutineContext) a).plus((CoroutineContext.Element) b);
             // Unboxing throws on a null input. The value itself is returned unchanged.
             case 27: ((Boolean) a).booleanValue(); return a;
             // Counts one more element. The count wraps to Integer.MIN_VALUE once it passes
@@ -275,11 +280,11 @@ public final class ComposeLambda implements Function2 {
             case 28: return Integer.valueOf(((Integer) a).intValue() + 1);
             case 29:
             default: {
-                // conta os elementos ThreadBoundElement; com contagem 0 devolve o próprio elemento
-                ContextElement element = (ContextElement) b;
+                // conta os elementos ThreadContextElement; com contagem 0 devolve o próprio elemento
+                CoroutineContext.Element element = (CoroutineContext.Element) b;
                 // Only thread-bound elements affect the accumulator, and every other element
                 // leaves it unchanged.
-                if (element instanceof ThreadBoundElement) {
+                if (element instanceof ThreadContextElement) {
                     Integer count = a instanceof Integer ? (Integer) a : null;
                     // A non-Integer accumulator is treated as a count of 1, so it becomes 2. An
                     // accumulator of 3 becomes 4.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -9,8 +10,8 @@ public final class FontScaleScope implements ScaleContextElement {
     public final FloatState fontScaleState = UiFactories.mutableFloatState(1.0f);
 
     @Override
-    public ContextChain minusKey(ContextKey key) {
-        return ContextOps.minusKey(this, key);
+    public CoroutineContext minusKey(CoroutineContext.Key key) {
+        return CoroutineContext.Element.DefaultImpls.minusKey(this, key);
     }
 
     public float getScaleFactor() {
@@ -18,7 +19,7 @@ public final class FontScaleScope implements ScaleContextElement {
     }
 
     @Override
-    public ContextKey getKey() {
+    public CoroutineContext.Key getKey() {
         // Registered under the motion scale key, so lookups for that key find this element.
         return ContextKeys.MOTION_SCALE;
     }
@@ -29,12 +30,12 @@ public final class FontScaleScope implements ScaleContextElement {
     }
 
     @Override
-    public ContextChain plus(ContextChain context) {
-        return ContextOps.plus(this, context);
+    public CoroutineContext plus(CoroutineContext context) {
+        return CoroutineContext.DefaultImpls.plus(this, context);
     }
 
     @Override
-    public ContextElement get(ContextKey key) {
-        return ContextOps.get(this, key);
+    public CoroutineContext.Element get(CoroutineContext.Key key) {
+        return CoroutineContext.Element.DefaultImpls.get(this, key);
     }
 }

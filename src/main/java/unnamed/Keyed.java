@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 /**
- * Execution context that exposes its ContextKey through getKey.
+ * Coroutine context that exposes its key through getKey.
  */
-public interface Keyed extends ExecutionContext {
-   ContextKey getKey();
+public interface Keyed extends CoroutineContext {
+   CoroutineContext.Key getKey();
 }

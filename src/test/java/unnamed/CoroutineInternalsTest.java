@@ -1,11 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.coroutines.AbstractCoroutineContextElement;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Ref;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
+import kotlinx.coroutines.ThreadContextElementKt;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.sync.MutexKt;
@@ -23,36 +25,37 @@ import kotlinx.coroutines.Dispatchers;
 import org.junit.Test;
 
 public class CoroutineInternalsTest {
-    static final ContextKey A = new ContextKey() {};
-    static final ContextKey B = new ContextKey() {};
+    static final CoroutineContext.Key A = new CoroutineContext.Key() {};
+    static final CoroutineContext.Key B = new CoroutineContext.Key() {};
 
-    record El(ContextKey getKey, String name) implements ContextElement {
+    static final class El extends AbstractCoroutineContextElement {
+        final String name;
+
+        El(CoroutineContext.Key key, String name) {
+            super(key);
+            this.name = name;
+        }
+
         public String toString() { return name; }
-    }
-
-    record Interceptor() implements ContextInterceptor {
-        public String toString() { return "I"; }
-    }
-
-    record Bound(String name) implements ThreadBoundElement {
-        public ContextKey getKey() { return B; }
     }
 
     @Test
     public void plusReplacesSameKeyAndKeepsInterceptorOutermost() {
+        ComposeLambda plus = new ComposeLambda(24);
         El a2 = new El(A, "a2");
-        ContextChain ctx = new El(A, "a1").plus(new Interceptor()).plus(new El(B, "b"));
-        assertEquals("[a1, b, I]", ctx.toString());
-        ctx = ctx.plus(a2);
-        assertEquals("[b, a2, I]", ctx.toString());
+        CoroutineContext interceptor = Dispatchers.getUnconfined();
+        CoroutineContext ctx = (CoroutineContext) plus.invoke(plus.invoke(new El(A, "a1"), interceptor), new El(B, "b"));
+        assertEquals("[a1, b, Dispatchers.Unconfined]", ctx.toString());
+        ctx = (CoroutineContext) plus.invoke(ctx, a2);
+        assertEquals("[b, a2, Dispatchers.Unconfined]", ctx.toString());
         assertSame(a2, ctx.get(A));
-        assertSame(ctx, ctx.plus(EmptyContext.INSTANCE));
+        assertEquals("b, a2", new ComposeLambda(0).invoke("b", a2));
         // The folds kotlinx runs over a context: rebuild (25), count (28), thread-bound count (29).
-        assertEquals("[b, a2, I]", ctx.fold(EmptyContext.INSTANCE, new ComposeLambda(25)).toString());
-        assertEquals(3, ctx.fold(0, new ComposeLambda(28)));
-        Bound bound = new Bound("t");
-        assertSame(bound, a2.plus(bound).fold(0, new ComposeLambda(29)));
-        assertEquals(2, bound.fold("x", new ComposeLambda(29)));
+        assertEquals("[b, a2, Dispatchers.Unconfined]", ctx.<Object>fold(EmptyCoroutineContext.INSTANCE, new ComposeLambda(25)).toString());
+        assertEquals(3, ctx.<Object>fold(0, new ComposeLambda(28)));
+        CoroutineContext.Element bound = ThreadContextElementKt.asContextElement(new ThreadLocal<>(), "t");
+        assertSame(bound, a2.plus(bound).<Object>fold(0, new ComposeLambda(29)));
+        assertEquals(2, bound.<Object>fold("x", new ComposeLambda(29)));
     }
 
     @Test
@@ -61,10 +64,9 @@ public class CoroutineInternalsTest {
         assertEquals(1.0f, scale.getScaleFactor(), 0f);
         assertSame(scale, scale.get(ContextKeys.MOTION_SCALE));
         assertNull(scale.get(A));
-        assertSame(EmptyContext.INSTANCE, scale.minusKey(ContextKeys.MOTION_SCALE));
+        assertSame(EmptyCoroutineContext.INSTANCE, scale.minusKey(ContextKeys.MOTION_SCALE));
         assertSame(scale, scale.minusKey(A));
-        JoinedContext joined = (JoinedContext) scale.plus(new El(A, "a"));
-        assertSame(scale, joined.left);
+        assertSame(scale, scale.plus(new El(A, "a")).minusKey(A));
     }
 
     private static Flow flowOf(Object... values) {
