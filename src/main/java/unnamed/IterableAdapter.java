@@ -20,8 +20,6 @@ public final class IterableAdapter implements Sequence {
     }
 
     public final Iterator iterator() {
-        int kind = this.kind;
-        Object source = this.source;
         switch (kind) {
             case 0:
                 return ((Iterable) source).iterator();

@@ -42,7 +42,6 @@ public final class LifecycleJobObserver implements id0 {
             this.jobHolder.element = fg0.K(this.scope, null, collectJob, 3);
             return;
         }
-        ed0 stopEvent = this.stopEvent;
         // The holder is cleared after cancelling, so a repeated stop event cancels nothing twice.
         if (event == stopEvent) {
             job = (Job) this.jobHolder.element;

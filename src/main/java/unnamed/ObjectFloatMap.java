@@ -130,7 +130,6 @@ public final class ObjectFloatMap {
         int shift = (capacityVal & 7) << 3;
         groups2[i] = (groups2[i] & (~(255L << shift))) | (255L << shift);
         int capacityVal2 = this.capacityMask;
-        int size = this.size;
         this.growthLeft = HashTables.loadedCapacity(capacityVal2) - size;
         Object[] objArr = new Object[coercedCapacity];
         this.keys = objArr;

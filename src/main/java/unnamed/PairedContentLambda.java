@@ -36,10 +36,7 @@ public final class PairedContentLambda extends Lambda implements Function2 {
      * The composer's changed flags are unboxed but ignored.
      */
     public final Object invoke(Object composer, Object changedFlags) {
-        int variant = this.variant;
         Unit unit = Unit.INSTANCE;
-        Object state = this.state;
-        Object content = this.content;
         switch (variant) {
             case 0:
                 ComposerScope composerScope = (ComposerScope) composer;

@@ -90,7 +90,6 @@ public final class ServiceProgressCard implements Function3 {
             FillElement fillSize = androidx.compose.foundation.layout.b.b;
             long indicatorColor = AppTheme.colors(composer).primary;
             long trackColor = AppTheme.colors(composer).trackColor;
-            float progress = this.progress;
             boolean progressChanged = composer.changed(progress);
             Object progressProvider = composer.rememberedValue();
             // The provider is rebuilt only when progress differs from the last composition or
@@ -142,7 +141,6 @@ public final class ServiceProgressCard implements Function3 {
             // nest every later node under the wrong parent.
             composer.endGroup(true);
             SpacerComponent.spacer(composer, androidx.compose.foundation.layout.b.b(baseModifier, 20.0F));
-            ColorSet palette = this.palette;
             // The cast fails with ClassCastException unless accentColor holds a ColorValue.
             long cardColor = ((ColorValue) palette.accentColor).value;
             // The card's content lambda is keyed by a fixed integer, and it receives the palette
@@ -191,7 +189,6 @@ public final class ServiceProgressCard implements Function3 {
                     AppTheme.colors(composer).secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     startCaptionStyle, composer, 6, 0, 65530);
             SpacerComponent.spacer(composer, androidx.compose.foundation.layout.b.b(baseModifier, 2.0F));
-            DateParts startDate = this.startDate;
             // The date parts are joined without zero padding, so year 1402, month 3, day 5 gives
             // "1402/3/5". The end date uses the same format.
             TextComponent.text(startDate.year + "/" + startDate.month + "/" + startDate.day, null, 0L, 0L, medium,
@@ -220,7 +217,6 @@ public final class ServiceProgressCard implements Function3 {
                     null, AppTheme.colors(composer).secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     endCaptionStyle, composer, 6, 0, 65530);
             SpacerComponent.spacer(composer, androidx.compose.foundation.layout.b.b(baseModifier, 2.0F));
-            DateParts endDate = this.endDate;
             String endDateText = endDate.year + "/" + endDate.month + "/" + endDate.day;
             TextStyleSpec bodyStyle = AppTheme.typography(composer).body;
             TextComponent.text(endDateText, null, AppTheme.colors(composer).accent, 0L, medium, 0L, null, 0L, 0,
