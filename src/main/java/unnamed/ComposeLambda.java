@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.ThreadContextElement;
 
-// Lambdas do Compose e das operações de contexto, escolhidas pelo índice.
+// Compose lambdas and coroutine context operations, chosen by index.
 public final class ComposeLambda implements Function2 {
     /**
      * Selects which branch of invoke runs. It is fixed at construction, and any value outside
@@ -40,7 +40,6 @@ public final class ComposeLambda implements Function2 {
                 UiComposer composer = (UiComposer) a;
                 if ((((Integer) b).intValue() & 3) == 2 && composer.isSkipping()) { composer.skipToGroupEnd(); }
                 else {
-                    // monta o ícone vetorial uma única vez e guarda em cache
                     VectorIcon icon = CommonUtil.editIcon;
                     // The icon is built on the first call and stored in a static field, and later
                     // calls reuse it. Two threads racing here could each build one, and the last
@@ -109,7 +108,6 @@ public final class ComposeLambda implements Function2 {
                 UiComposer composer = (UiComposer) a;
                 if ((((Integer) b).intValue() & 3) == 2 && composer.isSkipping()) { composer.skipToGroupEnd(); }
                 else {
-                    // monta o ícone vetorial uma única vez e guarda em cache
                     VectorIcon icon = SharedDefaults.closeIcon;
                     if (icon == null) {
                         VectorIconBuilder builder = new VectorIconBuilder("Filled.Close", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
@@ -154,7 +152,6 @@ public final class ComposeLambda implements Function2 {
                 UiComposer composer = (UiComposer) a;
                 if ((((Integer) b).intValue() & 3) == 2 && composer.isSkipping()) { composer.skipToGroupEnd(); }
                 else {
-                    // monta o ícone vetorial uma única vez e guarda em cache
                     VectorIcon icon = CursorUtil.homeIcon;
                     if (icon == null) {
                         VectorIconBuilder builder = new VectorIconBuilder("Filled.Home", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
@@ -187,7 +184,6 @@ public final class ComposeLambda implements Function2 {
                 UiComposer composer = (UiComposer) a;
                 if ((((Integer) b).intValue() & 3) == 2 && composer.isSkipping()) { composer.skipToGroupEnd(); }
                 else {
-                    // monta o ícone vetorial uma única vez e guarda em cache
                     VectorIcon icon = NodeUpdater.settingsIcon;
                     if (icon == null) {
                         VectorIconBuilder builder = new VectorIconBuilder("Filled.Settings", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
@@ -255,7 +251,6 @@ public final class ComposeLambda implements Function2 {
             // Adds an element to a context so that any interceptor ends up outermost, as the element
             // (second argument) of the outer CombinedContext.
             case 24: {
-                // junta o elemento ao contexto, mantendo o interceptador por último
                 CoroutineContext context = (CoroutineContext) a; CoroutineContext.Element element = (CoroutineContext.Element) b; CoroutineContext result = element; context.getClass(); element.getClass();
                 // Any existing element with the same key is removed first, so the new element
                 // replaces it rather than duplicating it.
@@ -280,7 +275,6 @@ public final class ComposeLambda implements Function2 {
             case 28: return Integer.valueOf(((Integer) a).intValue() + 1);
             case 29:
             default: {
-                // conta os elementos ThreadContextElement; com contagem 0 devolve o próprio elemento
                 CoroutineContext.Element element = (CoroutineContext.Element) b;
                 // Only thread-bound elements affect the accumulator, and every other element
                 // leaves it unchanged.
