@@ -154,7 +154,7 @@ public final class AnimatedSelectionController {
                     // went down, which fixes the hit path for the whole gesture.
                     if (isHover != 0 || TableInfoReader.isNewDown(change2)) {
                         boolean isTouch = change2.type == 1;
-                        ((LayoutNodeRoot) this.manager).hitTest(change2.position, (HitResultList) this.activeItem, isTouch, true);
+                        ((LayoutNodeRoot) this.manager).hitTest(change2.position, hitResult, isTouch, true);
                         if (!hitResult.isEmpty()) {
                             tracker.addHitPath(change2.id, hitResult, TableInfoReader.isNewDown(change2));
                             // The shared result list is cleared after each pointer so results do
