@@ -120,7 +120,7 @@ public class ComposeUtilsLibraryTest {
 
     @Test
     public void deleteRecursivelyKeepsDirectories() throws Exception {
-        File root = Files.createTempDirectory("h3").toFile();
+        File root = Files.createTempDirectory("deleteRecursively").toFile();
         File sub = new File(root, "sub");
         assertTrue(sub.mkdir());
         assertTrue(new File(root, "a.txt").createNewFile());
